@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.rentato.runic.runes.ui.braridor.BraridorFragment;
+
+/**
+ * Holds the views of the braridor layout together with the fragment that handles it. Every view
+ * field is final and assigned once in the constructor.
+ */
+public abstract class BraridorBindingBase extends androidx.databinding.d {
+
+    public final MaterialButton calculateButton;
+    public final MaterialButton clearButton;
+    public final ImageView resultIcon;
+    public final ScrollView resultScroll;
+    public final RelativeLayout inputContainer;
+    public final TextView lifePathLabel;
+    public final ImageView headerIcon;
+    public final MaterialButton shareButton;
+    public final TextView titleLabel;
+    public final Button backButton;
+    public final MaterialButton optionButton1;
+    public final MaterialButton optionButton2;
+    public final TextView descriptionText;
+    public final MaterialTextView resultTitle;
+    public final MaterialButton saveButton;
+    public final ImageView bannerImage;
+    public final ScrollView inputScroll;
+    public final EditText nameInput;
+    public final ImageView inputIcon;
+    public final RelativeLayout rootLayout;
+    /**
+     * Not set by the constructor and null until assigned, so any code reaching it through this
+     * binding has to allow for null.
+     */
+    public BraridorFragment fragment;
+
+    /**
+     * Twenty views are taken by position. Many parameters share a type, such as MaterialButton,
+     * ImageView and TextView. Swapping two arguments of the same type still compiles but binds the
+     * wrong view, for example clearButton to the calculate control.
+     */
+    public BraridorBindingBase(
+            View root,
+            final MaterialButton calculateButton,
+            final MaterialButton clearButton,
+            final ImageView resultIcon,
+            final ScrollView resultScroll,
+            final RelativeLayout inputContainer,
+            final TextView lifePathLabel,
+            final ImageView headerIcon,
+            final MaterialButton shareButton,
+            final TextView titleLabel,
+            final Button backButton,
+            final MaterialButton optionButton1,
+            final MaterialButton optionButton2,
+            final TextView descriptionText,
+            final MaterialTextView resultTitle,
+            final MaterialButton saveButton,
+            final ImageView bannerImage,
+            final ScrollView inputScroll,
+            final EditText nameInput,
+            final ImageView inputIcon,
+            final RelativeLayout rootLayout) {
+        super(null, root, 0);
+        this.calculateButton = calculateButton;
+        this.clearButton = clearButton;
+        this.resultIcon = resultIcon;
+        this.resultScroll = resultScroll;
+        this.inputContainer = inputContainer;
+        this.lifePathLabel = lifePathLabel;
+        this.headerIcon = headerIcon;
+        this.shareButton = shareButton;
+        this.titleLabel = titleLabel;
+        this.backButton = backButton;
+        this.optionButton1 = optionButton1;
+        this.optionButton2 = optionButton2;
+        this.descriptionText = descriptionText;
+        this.resultTitle = resultTitle;
+        this.saveButton = saveButton;
+        this.bannerImage = bannerImage;
+        this.inputScroll = inputScroll;
+        this.nameInput = nameInput;
+        this.inputIcon = inputIcon;
+        this.rootLayout = rootLayout;
+    }
+}

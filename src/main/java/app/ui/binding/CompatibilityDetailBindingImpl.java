@@ -1,0 +1,85 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ClickCallback;
+import callback.ClickHandler;
+
+/**
+ * backLayout is the only clickable view, so onClick ignores sourceId.
+ */
+public final class CompatibilityDetailBindingImpl extends CompatibilityDetailBinding implements ClickHandler {
+    public static final SparseIntArray viewIdIndices;
+    public long dirtyFlags;
+    public final RelativeLayout backLayout;
+    public final ClickCallback backListener;
+
+    static {
+        // The ids fill slots 2 to 10. Slot 0 is the root and slot 1 is backLayout, which is why 11
+        // entries are requested.
+        viewIdIndices = new SparseIntArray();
+        viewIdIndices.put(2131362480, 2);
+        viewIdIndices.put(2131361892, 3);
+        viewIdIndices.put(2131362474, 4);
+        viewIdIndices.put(2131362536, 5);
+        viewIdIndices.put(2131361945, 6);
+        viewIdIndices.put(2131362533, 7);
+        viewIdIndices.put(2131362466, 8);
+        viewIdIndices.put(2131362321, 9);
+        viewIdIndices.put(2131361895, 10);
+    }
+
+    public CompatibilityDetailBindingImpl(final View view) {
+        this.dirtyFlags = -1L;
+        final Object[] bindings = ViewDataBinding.V(view, 11, viewIdIndices);
+        // firstImage is taken from slot 8 and secondImage from slot 7, following the constructor's
+        // parameter order.
+        super(view, (ImageView) bindings[8], (ImageView) bindings[7], (RecyclerView) bindings[9]);
+        (this.backLayout = (RelativeLayout) bindings[1]).setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        this.setRootTag(view);
+        this.backListener = new ClickCallback(1, 1, this);
+        synchronized (this) {
+            // Bit 0x2 marks the back listener as not yet attached.
+            this.dirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x2L) != 0x0L) {
+            this.backLayout.setOnClickListener(this.backListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Every click means back, and nothing happens until activity has been assigned.
+     */
+    @Override
+    public final void onClick(final int sourceId) {
+        final ComponentActivity activity = this.activity;
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Has no listeners, so executeBindings only clears the pending flag.
+ */
+public final class DetailTextsBindingImpl extends DetailTextsBinding {
+    public static final SparseIntArray viewIdIndices;
+    public long dirtyFlags;
+
+    static {
+        viewIdIndices = new SparseIntArray();
+        // Eight ids fill slots 1 to 8, but only the even slots are passed on to the base. Those
+        // are labelView 2, valueView 4, nameView 6 and subtitleView 8.
+        viewIdIndices.put(2131361810, 1);
+        viewIdIndices.put(2131362279, 2);
+        viewIdIndices.put(2131362148, 3);
+        viewIdIndices.put(2131362153, 4);
+        viewIdIndices.put(2131361924, 5);
+        viewIdIndices.put(2131361926, 6);
+        viewIdIndices.put(2131362040, 7);
+        viewIdIndices.put(2131362045, 8);
+    }
+
+    public DetailTextsBindingImpl(final View view) {
+        this.dirtyFlags = -1L;
+        final Object[] bindings = ViewDataBinding.V(view, 9, viewIdIndices);
+        super(view, (MaterialTextView) bindings[6], (MaterialTextView) bindings[8], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        this.setRootTag(view);
+        synchronized (this) {
+            // Bit 1 keeps hasPendingBindings true until the first executeBindings runs.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui.binding;
+
+import android.content.Intent;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+import com.rentato.runic.runes.activities.HoroscopeTraitsActivity;
+import com.rentato.runic.runes.activities.TodayTomorrowHoroscopeDetail;
+import com.rentato.runic.runes.ui.horoscope.HoroscopeFragment;
+
+import callback.ClickCallback;
+import listener.ClickHandler;
+
+public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding implements ClickHandler{
+
+    /**
+     * Values 3 to 34 are slots below the 35 passed to V. Slots 0 to 2 are omitted, and they are
+     * the three views whose tags are cleared in the constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362480, 3);
+        sViewsWithIds.put(2131362102, 4);
+        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(2131362383, 6);
+        sViewsWithIds.put(2131362384, 7);
+        sViewsWithIds.put(2131362538, 8);
+        sViewsWithIds.put(2131362535, 9);
+        sViewsWithIds.put(2131362355, 10);
+        sViewsWithIds.put(2131361964, 11);
+        sViewsWithIds.put(2131362108, 12);
+        sViewsWithIds.put(2131362430, 13);
+        sViewsWithIds.put(2131362507, 14);
+        sViewsWithIds.put(2131362110, 15);
+        sViewsWithIds.put(2131362483, 16);
+        sViewsWithIds.put(2131362152, 17);
+        sViewsWithIds.put(2131362484, 18);
+        sViewsWithIds.put(2131362149, 19);
+        sViewsWithIds.put(2131362109, 20);
+        sViewsWithIds.put(2131361947, 21);
+        sViewsWithIds.put(2131361949, 22);
+        sViewsWithIds.put(2131361945, 23);
+        sViewsWithIds.put(2131361948, 24);
+        sViewsWithIds.put(2131362289, 25);
+        sViewsWithIds.put(2131362534, 26);
+        sViewsWithIds.put(2131361946, 27);
+        sViewsWithIds.put(2131362516, 28);
+        sViewsWithIds.put(2131362518, 29);
+        sViewsWithIds.put(2131362519, 30);
+        sViewsWithIds.put(2131362520, 31);
+        sViewsWithIds.put(2131362517, 32);
+        sViewsWithIds.put(2131361936, 33);
+        sViewsWithIds.put(2131362321, 34);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback2;
+
+    public HoroscopeFragmentBindingImpl(View root) {
+        this(root, V(root, 35, sViewsWithIds));
+    }
+    private HoroscopeFragmentBindingImpl(View root, Object[] bindings) {
+        super(root
+            , (ImageView) bindings[24]
+            , (MaterialButton) bindings[1]
+            , (TextView) bindings[4]
+            , (MaterialButton) bindings[2]
+            , (ImageView) bindings[25]
+            , (RecyclerView) bindings[34]
+            , (ImageView) bindings[7]
+            , (TextView) bindings[18]
+            , (TabLayout) bindings[30]
+            , (ViewPager) bindings[31]
+            , (TextView) bindings[8]
+            );
+        this.todayButton.setTag(null);
+        this.traitsButton.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        X(root);
+        // The first argument matches the onClick case: 1 for todayButton and 2 for traitsButton.
+        // Field names do not follow it, since mCallback3 carries 2.
+        mCallback3 = new ClickCallback(2, 1, this);
+        mCallback2 = new ClickCallback(1, 1, this);
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        W();
+    }
+
+    @Override
+    public final boolean T() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void S() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Both listeners share bit 0x2, so they are always attached together in one pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.todayButton.setOnClickListener(mCallback2);
+            this.traitsButton.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        // Any sourceId other than 1 or 2 matches no case and is ignored.
+        switch(sourceId) {
+            case(1): {
+                // Read per case, so each click sees the current fragment. If it is null, no
+                // navigation happens.
+                HoroscopeFragment fragment = mFragment;
+
+                if (fragment != null) {
+                    // Both cases build an Intent from g() for a different target and then apply
+                    // the same transition pair.
+                    fragment.L(new Intent(fragment.g(), TodayTomorrowHoroscopeDetail.class));
+                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                }
+                break;
+            }
+            case(2): {
+                HoroscopeFragment fragment = mFragment;
+
+                if (fragment != null) {
+                    fragment.L(new Intent(fragment.g(), HoroscopeTraitsActivity.class));
+                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui.binding;
+
+import android.content.Intent;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentato.runic.runes.activities.LoveCardDetailActivity;
+import com.rentato.runic.runes.activities.RedRunesChooseLoveReadingCard;
+
+import callback.ClickCallback;
+import handler.ClickHandler;
+
+/**
+ * Binding with four click targets that act on the RedRunesChooseLoveReadingCard in activity.
+ * Clicks do nothing while activity is null.
+ */
+public final class LoveReadingBinding extends LoveReadingCardBinding implements ClickHandler {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final AppCompatButton continueButton;
+    public final ClickCallback mCallbackContinue;
+    public final ClickCallback mCallbackPartnerCard;
+    public final ClickCallback mCallbackShuffle;
+    public final ClickCallback mCallbackYourCard;
+    public final RelativeLayout partnerCardLayout;
+    public final RelativeLayout shuffleLayout;
+    public final RelativeLayout yourCardLayout;
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Values are slots 5 to 21, and slots 0 to 4 are the root and the four click targets.
+        // Slots 12, 14, 15, 17, 19 and 20 are also cast in the constructor, so their views must
+        // match those casts.
+        sViewsWithIds.put(2131362480, 5);
+        sViewsWithIds.put(2131361892, 6);
+        sViewsWithIds.put(2131362474, 7);
+        sViewsWithIds.put(2131362536, 8);
+        sViewsWithIds.put(2131362427, 9);
+        sViewsWithIds.put(2131361960, 10);
+        sViewsWithIds.put(2131362305, 11);
+        sViewsWithIds.put(2131362306, 12);
+        sViewsWithIds.put(2131362307, 13);
+        sViewsWithIds.put(2131362308, 14);
+        sViewsWithIds.put(2131362304, 15);
+        sViewsWithIds.put(2131362075, 16);
+        sViewsWithIds.put(2131362076, 17);
+        sViewsWithIds.put(2131362077, 18);
+        sViewsWithIds.put(2131362078, 19);
+        sViewsWithIds.put(2131362074, 20);
+        sViewsWithIds.put(2131361895, 21);
+    }
+
+    public LoveReadingBinding(View view) {
+        // 22 is one more than the highest slot in sViewsWithIds (21).
+        this(view, ViewDataBinding.V(view, 22, sViewsWithIds));
+    }
+
+    private LoveReadingBinding(View view, Object[] bindings) {
+        // Argument order follows LoveReadingCardBinding's parameters, not slot order. For example,
+        // yourCardImage is slot 17 and partnerCardLabel is slot 15.
+        super(view,
+                (ImageView) bindings[17],
+                (ImageView) bindings[19],
+                (TextView) bindings[20],
+                (ImageView) bindings[12],
+                (ImageView) bindings[14],
+                (TextView) bindings[15]);
+
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
+        relativeLayout.setTag(null);
+
+        this.yourCardLayout = (RelativeLayout) bindings[1];
+        this.yourCardLayout.setTag(null);
+
+        this.partnerCardLayout = (RelativeLayout) bindings[2];
+        this.partnerCardLayout.setTag(null);
+
+        this.shuffleLayout = (RelativeLayout) bindings[3];
+        this.shuffleLayout.setTag(null);
+
+        this.continueButton = (AppCompatButton) bindings[4];
+        this.continueButton.setTag(null);
+
+        setRootTag(view);
+        // These are the ids onClick switches on: 1 for yourCardLayout, 2 for partnerCardLayout, 3
+        // for shuffleLayout and 4 for continueButton, as attached in executeBindings.
+        this.mCallbackContinue    = new ClickCallback(4, 1, this);
+        this.mCallbackPartnerCard = new ClickCallback(2, 1, this);
+        this.mCallbackShuffle     = new ClickCallback(3, 1, this);
+        this.mCallbackYourCard    = new ClickCallback(1, 1, this);
+
+        // Only bit 0x2 attaches the listeners, and only this constructor sets it, so they are set
+        // once on the first rebind.
+        synchronized (this) { this.mDirtyFlags = 0x2L; }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long _dirty;
+        // Read and clear in one locked step, so a bit set while binding runs survives to the next
+        // pass.
+        synchronized (this) { _dirty = this.mDirtyFlags; this.mDirtyFlags = 0; }
+        if ((_dirty & 0x2L) != 0) {
+            this.yourCardLayout.setOnClickListener(this.mCallbackYourCard);
+            this.partnerCardLayout.setOnClickListener(this.mCallbackPartnerCard);
+            this.shuffleLayout.setOnClickListener(this.mCallbackShuffle);
+            this.continueButton.setOnClickListener(this.mCallbackContinue);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) { return this.mDirtyFlags != 0; }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        // Read once for all cases. With no activity, every click is ignored.
+        final RedRunesChooseLoveReadingCard readingActivity = this.activity;
+
+        switch (sourceId) {
+
+            // Back
+            case 1: {
+                // Fired by yourCardLayout's callback.
+                if (readingActivity != null) {
+                    readingActivity.onBackPressed();
+                }
+                break;
+            }
+
+            // Reveal the partner card once
+            case 2: {
+                if (readingActivity != null) {
+                    // Fired by partnerCardLayout. isFlipStarted is set right after the animators
+                    // start, not when they end, so a tap during the animation is also ignored.
+                    if (!readingActivity.isFlipStarted) {
+                        readingActivity.leftCardFlipIn.setTarget(readingActivity.binding.partnerCardBack);
+                        readingActivity.leftCardFlipOut.setTarget(readingActivity.binding.yourCardBack);
+                        readingActivity.leftCardFlipIn.start();
+                        readingActivity.leftCardFlipOut.start();
+
+                        readingActivity.isFlipStarted = true;
+                        readingActivity.binding.partnerCardLabel.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            }
+
+            // Reveal your card once
+            case 3: {
+                if (readingActivity != null) {
+                    // Fired by shuffleLayout. isFlipFinished guards this the same way and is
+                    // likewise set as soon as the animators start.
+                    if (!readingActivity.isFlipFinished) {
+                        readingActivity.rightCardFlipIn.setTarget(readingActivity.binding.partnerCardImage);
+                        readingActivity.rightCardFlipOut.setTarget(readingActivity.binding.yourCardImage);
+                        readingActivity.rightCardFlipIn.start();
+                        readingActivity.rightCardFlipOut.start();
+
+                        readingActivity.isFlipFinished = true;
+                        readingActivity.binding.yourCardLabel.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            }
+
+            // Continue → go to detail, require both cards flipped
+            case 4: {
+                if (readingActivity != null) {
+                    // Both flags must be set, in either order of the two taps. Until then, a short
+                    // toast is shown and nothing starts.
+                    if (readingActivity.isFlipFinished && readingActivity.isFlipStarted) {
+                        readingActivity.startActivity(
+                                new Intent(readingActivity, LoveCardDetailActivity.class)
+                                        .putExtra("yourCardId",     readingActivity.firstCardId)
+                                        .putExtra("partnerCardId",  readingActivity.secondCardId)
+                                        .putExtra("yourCard",       readingActivity.firstCardMeaning)
+                                        .putExtra("partnerCard",    readingActivity.secondCardMeaning)
+                        );
+                        readingActivity.overridePendingTransition(2130772018, 2130772019);
+                    } else {
+                        Toast.makeText(readingActivity, "Please open the card first.", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                break;
+            }
+
+            default:
+                // no-op
+                break;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.n_2;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import callback.ClickCallback;
+import listener.ClickHandler;
+
+public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding implements ClickHandler{
+
+    /**
+     * Values 2 to 14 are slots below the 15 passed to V. Slots 0 and 1 are not listed and are read
+     * directly in the constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362480, 2);
+        sViewsWithIds.put(2131361892, 3);
+        sViewsWithIds.put(2131362474, 4);
+        sViewsWithIds.put(2131362445, 5);
+        sViewsWithIds.put(2131362501, 6);
+        sViewsWithIds.put(2131362500, 7);
+        sViewsWithIds.put(2131362504, 8);
+        sViewsWithIds.put(2131362049, 9);
+        sViewsWithIds.put(2131362502, 10);
+        sViewsWithIds.put(2131362325, 11);
+        sViewsWithIds.put(2131362328, 12);
+        sViewsWithIds.put(2131362326, 13);
+        sViewsWithIds.put(2131361895, 14);
+    }
+
+    /**
+     * Starts at -1, but the constructor overwrites it with 0x2 before W runs. S tests only bit
+     * 0x2.
+     */
+    public long mDirtyFlags = -1L;
+    public final RelativeLayout mboundView1;
+    public final ClickCallback mCallback1;
+
+    public ToolbarBackBindingImpl(View root) {
+        this(root, V(root, 15, sViewsWithIds));
+    }
+    private ToolbarBackBindingImpl(View root, Object[] bindings) {
+        super(root
+            , (TextView) bindings[9]
+            , (RelativeLayout) bindings[11]
+            , (MaterialTextView) bindings[13]
+            , (AppCompatImageView) bindings[5]
+            , (TextView) bindings[6]
+            , (MaterialTextView) bindings[10]
+            );
+        ((RelativeLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        X(root);
+        mCallback1 = new ClickCallback(1, 1, this);
+        // S attaches the click listener only while bit 0x2 is set, so this bit is what makes the
+        // first pass wire the click.
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        W();
+    }
+
+    @Override
+    public final boolean T() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void S() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under one lock. A bit set during S is either seen now or
+        // kept for the next pass, never lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        // Copied once so the null check and the call use the same reference. With no activity set,
+        // the click does nothing.
+        n_2 activity = mActivity;
+
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+            }
+}

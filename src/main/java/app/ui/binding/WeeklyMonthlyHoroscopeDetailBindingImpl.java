@@ -1,0 +1,99 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
+
+import callback.ClickCallback;
+import listener.ClickHandler;
+
+public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthlyHoroscopeDetailActivityBinding implements ClickHandler{
+
+    /**
+     * Values 2 to 10 are slots below the 11 passed to V. Slots 0 and 1 are left out and read
+     * directly in the constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362480, 2);
+        sViewsWithIds.put(2131361892, 3);
+        sViewsWithIds.put(2131362474, 4);
+        sViewsWithIds.put(2131362535, 5);
+        sViewsWithIds.put(2131362536, 6);
+        sViewsWithIds.put(2131362108, 7);
+        sViewsWithIds.put(2131362430, 8);
+        sViewsWithIds.put(2131362507, 9);
+        sViewsWithIds.put(2131361895, 10);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final RelativeLayout mboundView1;
+    public final ClickCallback mCallback2;
+
+    public WeeklyMonthlyHoroscopeDetailBindingImpl(View root) {
+        this(root, V(root, 11, sViewsWithIds));
+    }
+    private WeeklyMonthlyHoroscopeDetailBindingImpl(View root, Object[] bindings) {
+        super(root
+            , (TabLayout) bindings[8]
+            , (ViewPager) bindings[9]
+            , (AppCompatImageView) bindings[5]
+            , (TextView) bindings[6]
+            );
+        ((RelativeLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        X(root);
+        mCallback2 = new ClickCallback(1, 1, this);
+        // S attaches the click listener only when bit 0x2 is set, and this guarantees it for the
+        // first pass.
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        W();
+    }
+
+    @Override
+    public final boolean T() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void S() {
+        long dirtyFlags = 0;
+        // Read and clear happen under one lock, so a bit set while S runs is kept for the next
+        // pass rather than dropped.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        // Read once into a local. A null activity makes the click a no-op.
+        WeeklyMonthlyHoroscopeDetailActivity activity = mActivity;
+
+            if (activity != null) {
+                activity.i().c();
+            }
+            }
+}

@@ -1,0 +1,88 @@
+package com.rentato.runic.runes.activities;
+
+import compat.DisplayCutoutHelper;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.rentato.runic.runes.R;
+
+import base.BaseActivity;
+
+import app.ui.binding.BaseBinding;
+
+/**
+ * Collects a question and forwards it, with the incoming "type" extra, to
+ * RedRunesChooseCardTarotReading.
+ */
+public class AskQuestionActivity extends BaseActivity {
+    public String type;
+    public EditText questionInput;
+    public AdView adView;
+
+    public final C_2 backCallback = new C_2(this, 2);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Here the window flags are applied before super.onCreate and before the content view is
+        // set.
+        if (Build.VERSION.SDK_INT < 28) {
+            getWindow().getDecorView().setSystemUiVisibility(5120);
+            getWindow().setFlags(1024, 1024);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            getWindow().getDecorView().setSystemUiVisibility(1024);
+            getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
+        }
+        super.onCreate(savedInstanceState);
+
+        BaseBinding binding = (BaseBinding) DataBindingUtil.setContentView(this, 2131558429);
+
+        type = getIntent().getStringExtra("type");
+
+        questionInput = findViewById(R.id.question_input);
+
+        adView = new AdView(this, getResources().getString(2132017183), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        getBackDispatcher().addCallback(this, backCallback);
+    }
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        getWindow().getDecorView().setSystemUiVisibility(5120);
+        getWindow().setFlags(1024, 1024);
+    }
+
+    /**
+     * Routed through the dispatcher so the on-screen back button behaves like the system back
+     * gesture.
+     */
+    public void backButton(View v) {
+        getBackDispatcher().onBackPressed();
+    }
+
+    public void chooseMyCard(View v) {
+        // Whitespace-only input counts as empty. The untrimmed text is what gets passed on.
+        if (questionInput.getText().toString().trim().length() == 0) {
+            Toast.makeText(this, "Please type your question.", Toast.LENGTH_SHORT).show();
+        } else {
+            startActivity(new Intent(this, RedRunesChooseCardTarotReading.class).putExtra("askedQuestion", questionInput.getText().toString()).putExtra("type", type));
+            overridePendingTransition(2130772018, 2130772019);
+            // Finishing here means back from the reading screen does not return to this form.
+            finish();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.rentato.runic.runes.activities;
+
+import compat.DisplayCutoutHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.C_2;
+
+import com.rentato.runic.runes.R;
+
+import braridor.BraridorCalculator;
+
+import base.BaseActivity;
+
+import permission.PermissionClickListener;
+
+/**
+ * Asks for POST_NOTIFICATIONS and closes once a result for request code 200 arrives.
+ */
+public class NotificationPermissionActivity extends BaseActivity {
+    public final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
+    public TextView firstButton, secondButton;
+    public BraridorCalculator prefHelper;
+
+    public final C_2 backCallback = new C_2(this, 7);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT < 28) {
+            getWindow().getDecorView().setSystemUiVisibility(5120);
+            getWindow().setFlags(1024, 1024);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            getWindow().getDecorView().setSystemUiVisibility(1024);
+            getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131558440);
+
+        firstButton = findViewById(R.id.first_button);
+        secondButton = findViewById(R.id.second_button);
+
+        // Remember that the permission prompt has been shown
+        prefHelper = new BraridorCalculator(this, 19);
+        // This is recorded as soon as the screen opens. Leaving without answering still counts as
+        // asked.
+        prefHelper.save(Boolean.TRUE, "is_permission_asked_before");
+
+        // This replaces the visibility set at the top of onCreate. This screen has no
+        // onWindowFocusChanged override, so the value is not reset on focus changes.
+        getWindow().getDecorView().setSystemUiVisibility(1280);
+
+        firstButton.setOnClickListener(new PermissionClickListener(this, 0));
+        secondButton.setOnClickListener(new PermissionClickListener(this, 1));
+
+        getBackDispatcher().addCallback(this, backCallback);
+    }
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResult) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResult);
+
+        // Only request code 200 closes the screen, and it closes whether the permission was
+        // granted or denied.
+        if (requestCode == 200) {
+
+            finish();
+            overridePendingTransition(2130772020, 2130772021);
+        }
+    }
+}

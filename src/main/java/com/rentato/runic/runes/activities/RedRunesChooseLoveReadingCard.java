@@ -1,0 +1,124 @@
+package com.rentato.runic.runes.activities;
+
+import lookup.ExtraEncoder;
+
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorSet;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+
+import app.dispatch2.RuneIdGenerator;
+import app.ui.binding.LoveReadingCardBinding;
+import binding.LoveReadingCardBindingImpl;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.rentato.runic.runes.R;
+
+import calc.NumerologyCalculator;
+
+import base.BaseActivity;
+
+import display.DisplayCutoutHelper;
+
+/**
+ * Love reading screen: draws two card ids, then shows an image and a name for each and keeps both
+ * meanings.
+ */
+public class RedRunesChooseLoveReadingCard extends BaseActivity {
+    public LoveReadingCardBinding cardBinding;
+
+    public RuneIdGenerator randomizer;
+    public NumerologyCalculator cardSource;
+    public ExtraEncoder runeHelper;
+    public String firstCardId, secondCardId;
+    public String firstCardMeaning, secondCardMeaning;
+    public AnimatorSet leftCardFlipIn, leftCardFlipOut, rightCardFlipIn, rightCardFlipOut;
+    public boolean isFlipStarted = false, isFlipFinished = false;
+    public AdView adView;
+    public final C_2 backCallback = new C_2(this, 12);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        // The flags go on before super.onCreate and before the content view. 5120 is 4096 + 1024,
+        // which is immersive sticky plus layout fullscreen. Window flag 1024 hides the status bar.
+        if (Build.VERSION.SDK_INT < 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(5120);
+            this.getWindow().setFlags(1024, 1024);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(1024);
+            this.getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
+
+        }
+
+        super.onCreate(savedInstanceState);
+
+        // Bind this activity as the layout variable and schedule a rebind
+        LoveReadingCardBindingImpl cardBindingImpl = (LoveReadingCardBindingImpl) (cardBinding = (LoveReadingCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_love_reading_card));
+        cardBindingImpl.activity = this;
+        synchronized (cardBindingImpl) {
+            cardBindingImpl.dirtyFlags |= 1L;
+        }
+        cardBindingImpl.F();
+        cardBindingImpl.W();
+
+        runeHelper = new ExtraEncoder(15);
+        cardSource = new NumerologyCalculator(this, 19);
+        randomizer = new RuneIdGenerator(15);
+        firstCardId = randomizer.nextCardId(cardSource);
+        secondCardId = randomizer.nextCardId(cardSource);
+
+        // firstCardId feeds the yourCardBack image and the partner label. secondCardId feeds the
+        // yourCardImage image and the your label.
+        cardBinding.yourCardBack.setImageResource(runeHelper.getCardImageResource(firstCardId));
+        cardBinding.yourCardImage.setImageResource(runeHelper.getCardImageResource(secondCardId));
+        cardBinding.partnerCardLabel.setText(runeHelper.getCardName(firstCardId));
+        cardBinding.yourCardLabel.setText(runeHelper.getCardName(secondCardId));
+
+        firstCardMeaning = runeHelper.getCardMeaning(firstCardId);
+        secondCardMeaning = runeHelper.getCardMeaning(secondCardId);
+
+        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+
+        int distance = 10000;
+        // Each card view gets its own inflated set, because one AnimatorSet drives one target at a
+        // time.
+        leftCardFlipIn = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_right_in);
+        leftCardFlipOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_right_out);
+        rightCardFlipIn = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_right_in);
+        rightCardFlipOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_right_out);
+        // Camera distance is in pixels, so it is scaled by density. At density 2.0 this is 20000
+        // px, which keeps the flip's perspective the same across screens.
+        float scale = getResources().getDisplayMetrics().density * distance;
+        cardBinding.partnerCardBack.setCameraDistance(scale);
+        cardBinding.yourCardBack.setCameraDistance(scale);
+        cardBinding.partnerCardImage.setCameraDistance(scale);
+        cardBinding.yourCardImage.setCameraDistance(scale);
+
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+
+        // The flags are set again on every focus change because the system can clear them, for
+        // example when a dialog takes focus.
+        getWindow().getDecorView().setSystemUiVisibility(5120);
+        getWindow().setFlags(1024, 1024);
+
+    }
+
+
+}

@@ -1,0 +1,88 @@
+package com.rentato.runic.runes.activities;
+
+import display.DisplayCutoutHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.binding.TarotCardsListBinding;
+import app.ui.binding.TarotCardsListBindingImpl;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.rentato.runic.runes.R;
+
+import base.BaseActivity;
+
+import adapters.HoroscopePagerAdapter;
+
+/**
+ * Tab screen: a ViewPager linked to a TabLayout, plus a banner ad.
+ */
+public class TarotCardsListACtivity extends BaseActivity {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public AdView adView;
+    public final C_2 backCallback = new C_2(this, 19);
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        if (Build.VERSION.SDK_INT < 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(5120);
+            this.getWindow().setFlags(1024, 1024);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(1024);
+            this.getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
+
+        }
+
+        super.onCreate(savedInstanceState);
+
+
+        // Bind this activity as the layout variable and schedule a rebind
+        TarotCardsListBindingImpl binding = (TarotCardsListBindingImpl) (TarotCardsListBinding) DataBindingUtil.setContentView(this, R.layout.activity_tarot_cards_list);
+        binding.activity = this;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.F();
+        binding.W();
+
+        // Both views must exist in this layout with these types, or the lookups return null or the
+        // casts throw.
+        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+
+        HoroscopePagerAdapter adapter = new HoroscopePagerAdapter(getSupportFragmentManager(), 2);
+
+        viewPager.setAdapter(adapter);
+
+        // The tabs are built from the pager's adapter, so the adapter must be set first.
+        tabLayout.setupWithViewPager(viewPager);
+
+        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        // banner_container must be a LinearLayout, or the cast throws ClassCastException.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // The flags are set again on each focus change because the system can clear them.
+        getWindow().getDecorView().setSystemUiVisibility(5120);
+        getWindow().setFlags(1024, 1024);
+    }
+}

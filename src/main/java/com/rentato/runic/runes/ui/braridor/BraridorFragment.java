@@ -1,0 +1,121 @@
+package com.rentato.runic.runes.ui.braridor;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+
+import app.ui.binding.BraridorBindingBase;
+import app.ui.binding.BraridorFragmentBindingImpl;
+
+import calculators.NumerologyCalculator;
+
+import com.rentato.runic.runes.braridor.MyBehaviourActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import prefs.AppPreferences;
+
+/**
+ * Shows today's date and, once a result has been saved, the image for the stored life path number.
+ */
+public class BraridorFragment extends Fragment {
+    public int lifePathNumber = 0;
+    public String birthDate = "01/01/2000", gender = "male";
+    public ArrayList braridorItems;
+    public BraridorBindingBase binding;
+    public NumerologyCalculator calculator;
+    public AppPreferences preferencesHelper;
+    public AppPreferences preferences;
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (BraridorBindingBase) b_2.a(2131558483, inflater, container);
+
+        // LIFECYCLE & DATA BINDING
+        BraridorFragmentBindingImpl bindingImpl = (BraridorFragmentBindingImpl) binding;
+        bindingImpl.fragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.F();
+        bindingImpl.W();
+
+        View view = binding.r;
+
+        preferencesHelper = new AppPreferences(g());
+
+        // HELPER
+        calculator = new NumerologyCalculator(g());
+
+        preferences = new AppPreferences(g(), 19);
+
+        // The saved flag is read with false as the default, so with nothing stored the layout
+        // keeps its initial visibility. INVISIBLE keeps the hidden views' space in the layout,
+        // unlike GONE.
+        if ((Boolean) preferences.get(false, "is_braridor_saved")) {
+            binding.resultScroll.setVisibility(View.INVISIBLE);
+            binding.inputScroll.setVisibility(View.VISIBLE);
+            binding.resultTitle.setVisibility(View.INVISIBLE);
+            binding.backButton.setVisibility(View.VISIBLE);
+
+            showLifePathImage();
+        }
+
+        // Set whether or not a result was saved.
+        binding.descriptionText.setText(new SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().getTime()));
+
+        return view;
+    }
+
+    public final void showLifePathImage() {
+        // Only 1 to 9 have an image. The default 0 and any other number leave the icon as the
+        // layout set it.
+        int lifePathNumber = (Integer) preferences.get(0, "life_path_number");
+        switch (lifePathNumber) {
+            case 1:
+                binding.resultIcon.setImageResource(2131231073);
+                break;
+            case 2:
+                binding.resultIcon.setImageResource(2131231074);
+                break;
+            case 3:
+                binding.resultIcon.setImageResource(2131231075);
+                break;
+            case 4:
+                binding.resultIcon.setImageResource(2131231076);
+                break;
+            case 5:
+                binding.resultIcon.setImageResource(2131231077);
+                break;
+            case 6:
+                binding.resultIcon.setImageResource(2131231078);
+                break;
+            case 7:
+                binding.resultIcon.setImageResource(2131231079);
+                break;
+            case 8:
+                binding.resultIcon.setImageResource(2131231080);
+                break;
+            case 9:
+                binding.resultIcon.setImageResource(2131231081);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The extra key "type" must match the key the receiving activity reads.
+     */
+    public final void openBehaviour(String type) {
+        Intent intent = new Intent(g(), MyBehaviourActivity.class);
+        L(intent.putExtra("type", type));
+        g().overridePendingTransition(2130772018, 2130772019);
+    }
+}

@@ -1,0 +1,243 @@
+package com.rentato.runic.runes.ui.horoscope;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.HoroscopeAdapter;
+import adapters.HoroscopePagerAdapter;
+
+import app.ui.binding.HoroscopeFragmentBinding;
+import app.ui.binding.HoroscopeFragmentBindingImpl;
+
+import callbacks.FragmentCallback;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import listeners.ZodiacClickListener;
+
+import models.ZodiacSign;
+
+import prefs.AppPreferences;
+
+import recycler.RecyclerTouchListener;
+import recycler.SpacingItemDecoration;
+
+/**
+ * Shows every sign in a list until a sign has been saved under "choose_sign". After that the list
+ * is hidden, and the saved sign's detail view with its two tabbed pagers is shown instead.
+ */
+public class HoroscopeFragment extends Fragment {
+    public HoroscopeFragmentBinding binding;
+    public HoroscopeAdapter horoscopeAdapter;
+    public ArrayList zodiacSigns;
+    public ArrayList signList;
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ScrollView scrollView;
+    public TextView emptyText;
+    public RelativeLayout signContainer, fourthContainer;
+    public Button firstButton, secondButton, thirdButton;
+    public AppPreferences preferences;
+    public String selectedSign = "";
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (HoroscopeFragmentBinding) b_2.a(2131558477, inflater, container);
+
+        // LIFECYCLE & DATA BINDING
+        HoroscopeFragmentBindingImpl bindingImpl = (HoroscopeFragmentBindingImpl) binding;
+        // The fragment reference is assigned before bit 1 is set, so the rebind that follows
+        // already sees it. The flag is changed while holding the binding's own lock.
+        bindingImpl.fragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.F();
+        bindingImpl.W();
+
+        View view = binding.r;
+
+        // ASSIGNMENT
+        signContainer = view.findViewById(2131362383);
+        emptyText = view.findViewById(2131361936);
+        tabLayout = view.findViewById(2131362430);
+        viewPager = view.findViewById(2131362507);
+        scrollView = view.findViewById(2131362355);
+        Button button = view.findViewById(2131361965);
+        firstButton = view.findViewById(2131362111);
+        secondButton = view.findViewById(2131362517);
+        fourthContainer = view.findViewById(2131362534);
+        thirdButton = view.findViewById(2131361946);
+
+        // Twelve signs in a fixed order. Each image ID here matches the one showSelectedSign uses
+        // for the same sign, so change both together.
+        zodiacSigns = new ArrayList<>();
+        zodiacSigns.add(new ZodiacSign("Aries", "The Ram", 2131230848));
+        zodiacSigns.add(new ZodiacSign("Taurus", "The Bull", 2131231134));
+        zodiacSigns.add(new ZodiacSign("Gemini", "The Twins", 2131230940));
+        zodiacSigns.add(new ZodiacSign("Cancer", "The Crab", 2131230880));
+        zodiacSigns.add(new ZodiacSign("Leo", "The Lion", 2131230984));
+        zodiacSigns.add(new ZodiacSign("Virgo", "The Virgin", 2131231174));
+        zodiacSigns.add(new ZodiacSign("Libra", "The Scales", 2131230986));
+        zodiacSigns.add(new ZodiacSign("Scorpio", "The Scorpion", 2131231116));
+        zodiacSigns.add(new ZodiacSign("Sagittarius", "The Archer", 2131231115));
+        zodiacSigns.add(new ZodiacSign("Capricorn", "The Seagoat", 2131230882));
+        zodiacSigns.add(new ZodiacSign("Aquarius", "Water Career", 2131230846));
+        zodiacSigns.add(new ZodiacSign("Pisces", "The Fishes", 2131231095));
+
+        horoscopeAdapter = new HoroscopeAdapter();
+        // The adapter holds this same list object, so later edits to zodiacSigns show up in it.
+        horoscopeAdapter.activity = g();
+        horoscopeAdapter.signs = zodiacSigns;
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(horoscopeAdapter);
+
+        preferences = new AppPreferences(g(), 19);
+
+        // Visible by default; the branch below hides it again once a sign is saved.
+        binding.recyclerView.setVisibility(View.VISIBLE);
+
+        // Today's date as day, short month name and four-digit year, in the device's default
+        // locale.
+        binding.titleText.setText(new SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().getTime()));
+
+        // Any stored sign of nonzero length switches to the detail view. With the empty default,
+        // the list layout stays as set above.
+        if (((String) preferences.get("", "choose_sign")).length() != 0) {
+            binding.recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.GONE);
+            signContainer.setVisibility(View.VISIBLE);
+
+            scrollView.setVisibility(View.VISIBLE);
+
+            // Two separate pagers, each with its own adapter instance. Each tab layout is linked
+            // only after its pager has an adapter, because setupWithViewPager builds the tabs from
+            // that adapter.
+            HoroscopePagerAdapter adapter = new HoroscopePagerAdapter(h(), 0);
+            viewPager.setAdapter(adapter);
+            tabLayout.setupWithViewPager(viewPager);
+
+            HoroscopePagerAdapter adapterTab = new HoroscopePagerAdapter(h(), 1);
+            binding.viewPager.setAdapter(adapterTab);
+            binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+            // Only reached with a non-empty stored sign, so the switch there always receives some
+            // text.
+            showSelectedSign();
+        }
+
+        // Added in both layouts. When a sign is saved the list is GONE, so this listener gets no
+        // touches then.
+        binding.recyclerView.B.add(new RecyclerTouchListener(g(),
+                binding.recyclerView, new FragmentCallback(1, this)));
+
+        // The second argument tells the shared listener class which of the five views fired.
+        signContainer.setOnClickListener(new ZodiacClickListener(this, 0));
+        firstButton.setOnClickListener(new ZodiacClickListener(this, 1));
+        secondButton.setOnClickListener(new ZodiacClickListener(this, 2));
+        thirdButton.setOnClickListener(new ZodiacClickListener(this, 3));
+        fourthContainer.setOnClickListener(new ZodiacClickListener(this, 4));
+
+        return binding.r;
+    }
+
+    /**
+     * Matches the saved sign without regard to case. A value that names none of the twelve signs
+     * hits no branch and leaves the detail views as the layout set them. The back image and icon
+     * use the same resource for each sign.
+     */
+    public final void showSelectedSign() {
+        String str = (String) preferences.get("", "choose_sign");
+        switch (str.toLowerCase()) {
+            case "leo":
+                binding.backImage.setImageResource(2131230984);
+                binding.footerText.setText("Leo");
+                binding.subtitleText.setText("Leo Traits");
+                binding.iconImage.setImageResource(2131230984);
+                break;
+            case "scorpio":
+                binding.backImage.setImageResource(2131231116);
+                binding.footerText.setText("Scorpio");
+                binding.subtitleText.setText("Scorpio Traits");
+                binding.iconImage.setImageResource(2131231116);
+                break;
+            case "capricorn":
+                binding.backImage.setImageResource(2131230882);
+                binding.footerText.setText("Capricorn");
+                binding.subtitleText.setText("Capricorn Traits");
+                binding.iconImage.setImageResource(2131230882);
+                break;
+            case "libra":
+                binding.backImage.setImageResource(2131230986);
+                binding.footerText.setText("Libra");
+                binding.subtitleText.setText("Libra Traits");
+                binding.iconImage.setImageResource(2131230986);
+                break;
+            case "aries":
+                binding.backImage.setImageResource(2131230848);
+                binding.footerText.setText("Aries");
+                binding.subtitleText.setText("Aries Traits");
+                binding.iconImage.setImageResource(2131230848);
+                break;
+            case "virgo":
+                binding.backImage.setImageResource(2131231174);
+                binding.footerText.setText("Virgo");
+                binding.subtitleText.setText("Virgo Traits");
+                binding.iconImage.setImageResource(2131231174);
+                break;
+            case "aquarius":
+                binding.backImage.setImageResource(2131230846);
+                binding.footerText.setText("Aquarius");
+                binding.subtitleText.setText("Aquarius Traits");
+                binding.iconImage.setImageResource(2131230846);
+                break;
+            case "pisces":
+                binding.backImage.setImageResource(2131231095);
+                binding.footerText.setText("Pisces");
+                binding.subtitleText.setText("Pisces Traits");
+                binding.iconImage.setImageResource(2131231095);
+                break;
+            case "taurus":
+                binding.backImage.setImageResource(2131231134);
+                binding.footerText.setText("Taurus");
+                binding.subtitleText.setText("Taurus Traits");
+                binding.iconImage.setImageResource(2131231134);
+                break;
+            case "gemini":
+                binding.backImage.setImageResource(2131230940);
+                binding.footerText.setText("Gemini");
+                binding.subtitleText.setText("Gemini Traits");
+                binding.iconImage.setImageResource(2131230940);
+                break;
+            case "cancer":
+                binding.backImage.setImageResource(2131230880);
+                binding.footerText.setText("Cancer");
+                binding.subtitleText.setText("Cancer Traits");
+                binding.iconImage.setImageResource(2131230880);
+                break;
+            case "sagittarius":
+                binding.backImage.setImageResource(2131231115);
+                binding.footerText.setText("Sagittarius");
+                binding.subtitleText.setText("Sagittarius Traits");
+                binding.iconImage.setImageResource(2131231115);
+                break;
+        }
+    }
+}

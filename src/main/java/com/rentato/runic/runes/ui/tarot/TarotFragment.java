@@ -1,0 +1,48 @@
+package com.rentato.runic.runes.ui.tarot;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+
+import app.ui.binding.TarotFragmentBinding;
+import app.ui.binding.TarotMenuBinding;
+
+import encoding.ExtraEncoder;
+
+import prefs.AppPreferences;
+
+/**
+ * Shows the name of the stored card of the day.
+ */
+public class TarotFragment extends Fragment {
+    public TarotFragmentBinding binding;
+    public AppPreferences preferences;
+    public ExtraEncoder tarotDeck;
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (TarotFragmentBinding) b_2.a(2131558482, inflater, container);
+
+        // LIFECYCLE & DATA BINDING
+        TarotMenuBinding bindingImpl = (TarotMenuBinding) binding;
+        bindingImpl.fragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.F();
+        bindingImpl.W();
+
+        View view = binding.r;
+
+        preferences = new AppPreferences(g(), 19);
+        tarotDeck = new ExtraEncoder(15);
+        // The card name is looked up once per view creation, so a newly stored id only shows after
+        // the view is rebuilt.
+        binding.resultText.setText(ExtraEncoder.getCardName((String) preferences.getValue("card_of_the_day_id")));
+
+        return view;
+    }
+}

@@ -1,0 +1,104 @@
+package horoscope;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import java.util.Calendar;
+
+import braridor.ZodiacAquarius;
+import braridor.ZodiacCancer;
+import braridor.ZodiacCapricorn;
+import braridor.ZodiacGemini;
+import braridor.ZodiacLeo;
+import braridor.ZodiacAries;
+import braridor.ZodiacLibra;
+import braridor.ZodiacPisces;
+import braridor.ZodiacSagittarius;
+import braridor.ZodiacScorpio;
+import braridor.ZodiacTaurus;
+import braridor.ZodiacVirgo;
+
+import app.dispatch.DispatchRunnable;
+import app.ui.binding.SingleTextBinding2;
+
+/**
+ * prepares the stored sign with a date one day ahead; no text is set on the binding here, only
+ * public fields for the delayed task.
+ */
+public class TomorrowFragment extends Fragment {
+
+    public Calendar calendar;
+    public String sign;
+    public SingleTextBinding2 binding;
+    public Object signData;
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (SingleTextBinding2) DataBindingUtil.a(2131558484, inflater, container);
+        calendar = Calendar.getInstance();
+        // add carries across month and year ends: 31 December plus one day gives 1 January of the
+        // next year.
+        calendar.add(Calendar.DAY_OF_YEAR, 1);
+
+        SharedPreferences prefs = g().getSharedPreferences(g().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        // must be a String or absent; another stored type makes this cast throw.
+        sign = (String) prefs.getAll().get("choose_sign");
+
+        // an absent key becomes empty, which matches no case, leaving signData null.
+        if (sign == null) sign = "";
+
+        switch (sign.toLowerCase()) {
+            case "aries":
+                signData = new ZodiacAries();
+                break;
+            case "taurus":
+                signData = new ZodiacTaurus();
+                break;
+            case "gemini":
+                signData = new ZodiacGemini();
+                break;
+            case "cancer":
+                signData = new ZodiacCancer();
+                break;
+            case "leo":
+                signData = new ZodiacLeo();
+                break;
+            case "virgo":
+                signData = new ZodiacVirgo();
+                break;
+            case "libra":
+                signData = new ZodiacLibra();
+                break;
+            case "scorpio":
+                signData = new ZodiacScorpio();
+                break;
+            case "sagittarius":
+                signData = new ZodiacSagittarius();
+                break;
+            case "capricorn":
+                signData = new ZodiacCapricorn();
+                break;
+            case "aquarius":
+                signData = new ZodiacAquarius();
+                break;
+            case "pisces":
+                signData = new ZodiacPisces();
+                break;
+        }
+
+        // runs on the main thread at least 100 ms later, after binding.r is returned; this
+        // fragment passes 23.
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(23, this),100);
+
+        return binding.r;
+    }
+}
