@@ -1,12 +1,13 @@
 package horoscope;
 
+import com.rentato.runic.runes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.t_2;
 
-import util.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -81,12 +82,12 @@ public class HoroscopeFragment2 extends t_2 {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (ReadingDetailBinding) androidx.databinding.b_2.a(R.layout.reading_detail, layoutInflater, viewGroup);
+        this.binding = (ReadingDetailBinding) androidx.databinding.b_2.a(R.layout.fragment_monthly_detail_horoscope, layoutInflater, viewGroup);
         this.prefs = new NumerologyCalculator(g(), 19);
         // Same key format as SunSignFragment: zero-based Calendar.MONTH plus one, zero-padded, so
         // March gives "03".
         this.month = String.format("%02d", Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        String str = (String) this.prefs.getValue("", "choose_sign");
+        String str = (String) this.prefs.getValueOrDefault("", "choose_sign");
         // Case-insensitive match. Any other stored value leaves all five views unfilled.
         switch (str.toLowerCase()) {
             case "aquarius":

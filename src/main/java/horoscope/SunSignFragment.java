@@ -1,12 +1,13 @@
 package horoscope;
 
+import com.rentato.runic.runes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.t_2;
 
-import util.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -45,12 +46,12 @@ public class SunSignFragment extends t_2 {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (TextBinding) androidx.databinding.b_2.a(R.layout.sun_sign_text, layoutInflater, viewGroup);
+        this.binding = (TextBinding) androidx.databinding.b_2.a(R.layout.fragment_monthly_dash_board, layoutInflater, viewGroup);
         this.prefs = new NumerologyCalculator(g(), 19);
         // Calendar.MONTH (2) is zero-based, hence the +1. %02d pads the result to two digits, so
         // January gives "01" to match the field names.
         this.month = String.format("%02d", Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        String str = (String) this.prefs.getValue("", "choose_sign");
+        String str = (String) this.prefs.getValueOrDefault("", "choose_sign");
         // Matching ignores case. Any stored value outside these twelve signs, including an empty
         // one, shows no text. A null value would throw at toLowerCase.
         switch (str.toLowerCase()) {

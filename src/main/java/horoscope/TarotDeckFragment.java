@@ -1,5 +1,6 @@
 package horoscope;
 
+import com.rentato.runic.runes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import common.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public class ThisWeekFragment extends Fragment {
         binding.textView.setVisibility(View.VISIBLE);
 
         // must yield a non-null String, since it is cast and lowercased here.
-        String sign = ((String) prefs.readPref("", "choose_sign")).toLowerCase();
+        String sign = ((String) prefs.getValueOrDefault("", "choose_sign")).toLowerCase();
         String text;
         Calendar calendar = Calendar.getInstance();
         WeeklyOverviewTexts weeklyOverviewData; Field dataField;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import common.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class WeeklyFragment extends Fragment {
         binding.textView.setVisibility(View.VISIBLE);
 
         // must yield a non-null String, since it is cast and lowercased before every lookup.
-        String sign = ((String) prefs.readPref("", "choose_sign")).toLowerCase();
+        String sign = ((String) prefs.getValueOrDefault("", "choose_sign")).toLowerCase();
 
         // each call reads the clock anew, so calls straddling a week change can show texts from
         // two different weeks.

@@ -3,6 +3,7 @@ package app.dispatch;
 import alert.DialogParams;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -56,7 +57,7 @@ import dialogs.DialogBuilder;
 
 import dragging.DragHelper;
 
-import helpers.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import horoscope.TodayAltFragment;
 import horoscope.TodayFragment;
@@ -106,6 +107,60 @@ public final class DispatchRunnable implements Runnable {
      */
     public final int taskId;
     public final Object target;
+
+    /**
+     * The notification-permission prompt of the daily screens (RuneOfTheDay, the daily horoscope
+     * detail and today's numerology reading), run once per screen a few seconds after it opens.
+     */
+    public static void promptNotificationPermission(Activity activity, NumerologyCalculator helper) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, and -1 is
+        // PackageManager.PERMISSION_DENIED. On older devices, or when the permission
+        // is already granted, nothing is shown.
+        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+            // If the "asked before" key was never stored, the user is sent straight to
+            // the permission screen below.
+            if (((SharedPreferences) helper.sharedPreferences).contains("is_permission_asked_before")) {
+                Boolean defaultValue = Boolean.FALSE;
+                // The user was asked before, skipped and never allowed, so the
+                // permission screen is shown again.
+                if ((Boolean) helper.getValueOrDefault(defaultValue, "is_permission_asked_before") && (Boolean) helper.getValueOrDefault(defaultValue, "is_user_clicked_on_skip") && !(Boolean) helper.getValueOrDefault(defaultValue, "is_user_clicked_on_allow")) {
+                    activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
+                    activity.overridePendingTransition(2130772018, 2130772019);
+                    return;
+                }
+                // The user chose allow, yet the permission is still denied. The dialog
+                // shown depends on whether the platform reports that a rationale is
+                // due.
+                if ((Boolean) helper.getValueOrDefault(defaultValue, "is_user_clicked_on_allow") && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                        DialogBuilder rationaleDialog = new DialogBuilder(activity);
+                        DialogParams rationaleParams = (DialogParams) rationaleDialog.params;
+                        rationaleParams.title = "Why Notification Permission?";
+                        rationaleParams.message = "Runes App Required Notification Permission to keep you up to date with Daily Runes and Runic Formulas.";
+                        rationaleDialog.setPositiveButton("Allow Permission", new PermissionPromptListener(0, activity));
+                        rationaleDialog.setNegativeButton("Don't Allow", new PromptCancelListener(0));
+                        rationaleDialog.show();
+                        return;
+                    }
+                    // No rationale is due, so this dialog's positive button is
+                    // labelled for the settings window rather than a new request.
+                    DialogBuilder settingsDialog = new DialogBuilder(activity);
+                    DialogParams settingsParams = (DialogParams) settingsDialog.params;
+                    settingsParams.title = "Why Notification Permission?";
+                    settingsParams.message = "Runes App Required Notification Permission to keep you up to date with Daily Runes and Runic Formulas. Kindly allow Notification permission in settings window.";
+                    settingsDialog.setPositiveButton("Open Settings", new PermissionPromptListener(1, activity));
+                    settingsDialog.setNegativeButton("No, Thanks", new PromptCancelListener(1));
+                    settingsDialog.show();
+                    return;
+                }
+                // Any other stored combination shows nothing.
+                return;
+            }
+            activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
+            activity.overridePendingTransition(2130772018, 2130772019);
+            return;
+        }
+    }
 
     // Reads the text blocks by reflection from fields named after the sign, the day of the year and the block number.
     private final void fillTextFromFields() {
@@ -200,55 +255,7 @@ public final class DispatchRunnable implements Runnable {
                 // activity is finishing.
                 if (!runeOfTheDay.isFinishing() && !runeOfTheDay.permissionPromptShown) {
                     runeOfTheDay.permissionPromptShown = true;
-                    // POST_NOTIFICATIONS is a runtime permission only from API 33, and -1 is
-                    // PackageManager.PERMISSION_DENIED. On older devices, or when the permission
-                    // is already granted, nothing is shown.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(runeOfTheDay, "android.permission.POST_NOTIFICATIONS") == -1) {
-                        // If the "asked before" key was never stored, the user is sent straight to
-                        // the permission screen below.
-                        if (((SharedPreferences) runeOfTheDay.promoHelper.preferences).contains("is_permission_asked_before")) {
-                            NumerologyCalculator helper = runeOfTheDay.promoHelper;
-                            Boolean defaultValue = Boolean.FALSE;
-                            // The user was asked before, skipped and never allowed, so the
-                            // permission screen is shown again.
-                            if ((Boolean) helper.getValue(defaultValue, "is_permission_asked_before") && (Boolean) runeOfTheDay.promoHelper.getValue(defaultValue, "is_user_clicked_on_skip") && !(Boolean) runeOfTheDay.promoHelper.getValue(defaultValue, "is_user_clicked_on_allow")) {
-                                runeOfTheDay.startActivity(new Intent(runeOfTheDay, NotificationPermissionActivity.class));
-                                runeOfTheDay.overridePendingTransition(2130772018, 2130772019);
-                                return;
-                            }
-                            // The user chose allow, yet the permission is still denied. The dialog
-                            // shown depends on whether the platform reports that a rationale is
-                            // due.
-                            if ((Boolean) runeOfTheDay.promoHelper.getValue(defaultValue, "is_user_clicked_on_allow") && PermissionCompat.checkSelfPermission(runeOfTheDay, "android.permission.POST_NOTIFICATIONS") == -1) {
-                                if (runeOfTheDay.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                                    DialogBuilder rationaleDialog = new DialogBuilder(runeOfTheDay);
-                                    DialogParams rationaleParams = (DialogParams) rationaleDialog.params;
-                                    rationaleParams.title = "Why Notification Permission?";
-                                    rationaleParams.message = "Runes App Required Notification Permission to keep you up to date with Daily Runes and Runic Formulas.";
-                                    rationaleDialog.setPositiveButton("Allow Permission", new PermissionPromptListener(0, runeOfTheDay));
-                                    rationaleDialog.setNegativeButton("Don't Allow", new PromptCancelListener(0));
-                                    rationaleDialog.show();
-                                    return;
-                                }
-                                // No rationale is due, so this dialog's positive button is
-                                // labelled for the settings window rather than a new request.
-                                DialogBuilder settingsDialog = new DialogBuilder(runeOfTheDay);
-                                DialogParams settingsParams = (DialogParams) settingsDialog.params;
-                                settingsParams.title = "Why Notification Permission?";
-                                settingsParams.message = "Runes App Required Notification Permission to keep you up to date with Daily Runes and Runic Formulas. Kindly allow Notification permission in settings window.";
-                                settingsDialog.setPositiveButton("Open Settings", new PermissionPromptListener(1, runeOfTheDay));
-                                settingsDialog.setNegativeButton("No, Thanks", new PromptCancelListener(1));
-                                settingsDialog.show();
-                                return;
-                            }
-                            // Any other stored combination shows nothing.
-                            return;
-                        }
-                        runeOfTheDay.startActivity(new Intent(runeOfTheDay, NotificationPermissionActivity.class));
-                        runeOfTheDay.overridePendingTransition(2130772018, 2130772019);
-                        return;
-                    }
-                    return;
+                    promptNotificationPermission(runeOfTheDay, runeOfTheDay.promoHelper);
                 }
                 return;
             }

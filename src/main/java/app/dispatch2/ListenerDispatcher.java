@@ -40,7 +40,7 @@ import datepicker.MonthChangeListener;
 import datepicker.ValueListener;
 import datepicker.YearChangeListener;
 
-import fragments.CardListFragment;
+import horoscope.TarotDeckFragment;
 
 import functions.UnaryFunction;
 
@@ -64,7 +64,7 @@ import menu.PresenterCallback;
 import menu.SubMenuModel;
 
 import models.Card;
-import models.Profile;
+import model.ProfileModel;
 
 import braridor.DateFormats;
 
@@ -275,17 +275,17 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
                     } else if (itemId == R.id.editProfile) {
                         ProfilesActivity profilesActivity = holder.adapter.activity;
                         SQLiteOpenHelper dbHelper = profilesActivity.dbHelper;
-                        int id = ((Profile) profilesActivity.profiles.get(holder.position)).id;
+                        int id = ((ProfileModel) profilesActivity.profiles.get(holder.position)).id;
                         Cursor cursor = dbHelper.getReadableDatabase().query("PROFILE_TABLE", null, Concat.prefixed(id, "profile_id="), null, null, null, null);
 
-                        Profile profile = null;
+                        ProfileModel profile = null;
                         // Only the last matching row is kept. profile stays null when no row
                         // matches, and that null goes into the bundle. The cursor is closed on
                         // both paths.
                         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
                             while (true) {
                                 // Column order is assumed to be id, three strings, then an int.
-                                profile = new Profile(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4));
+                                profile = new ProfileModel(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4));
                                 if (!cursor.moveToNext()) {
                                     break;
                                 }
@@ -307,12 +307,12 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
                     } else if (itemId == R.id.deleteProfile) {
                         ProfilesActivity profilesActivity = holder.adapter.activity;
                         SQLiteOpenHelper dbHelper = profilesActivity.dbHelper;
-                        int id = ((Profile) profilesActivity.profiles.get(holder.position)).id;
+                        int id = ((ProfileModel) profilesActivity.profiles.get(holder.position)).id;
                         dbHelper.getWritableDatabase().delete("PROFILE_TABLE", "profile_id=" + id, null);
                         // After deleting, the list is reloaded from the database and shown, so
                         // later positions refer to the new list.
                         profilesActivity.profiles = new ArrayList<>();
-                        profilesActivity.showProfiles(profilesActivity.profiles = profilesActivity.dbHelper.getAllProfiles());
+                        profilesActivity.showProfiles(profilesActivity.profiles = profilesActivity.dbHelper.getProfiles());
                     }
                 }
                 return false;
@@ -440,10 +440,10 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
                 runesActivity.overridePendingTransition(2130772018, 2130772019);
                 return;
             default:
-                CardListFragment cardListFragment = (CardListFragment) this.target;
+                TarotDeckFragment cardListFragment = (TarotDeckFragment) this.target;
                 // position indexes the fragment's card list, and the card id is sent as a string.
-                cardListFragment.launchActivity(new Intent(cardListFragment.getHostActivity(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
-                cardListFragment.getHostActivity().overridePendingTransition(2130772018, 2130772019);
+                cardListFragment.L(new Intent(cardListFragment.g(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
+                cardListFragment.g().overridePendingTransition(2130772018, 2130772019);
                 return;
         }
     }
@@ -492,7 +492,7 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
         String date = String.format("%02d", Integer.valueOf(day)) + "/" + String.format("%02d", Integer.valueOf(month)) + "/" + year;
         AddMoreProfileBraridorActivity addMoreProfileBraridorActivity = (AddMoreProfileBraridorActivity) this.target;
         addMoreProfileBraridorActivity.birthDate = date;
-        TextView dateView = addMoreProfileBraridorActivity.binding.dateText;
+        TextView dateView = addMoreProfileBraridorActivity.binding.titleText;
         String dayText = String.format("%02d", Integer.valueOf(day));
         addMoreProfileBraridorActivity.prefHelper.getClass();
         // %2d pads only to width 2, so a four-digit year prints unchanged, giving "05 <month name>

@@ -19,8 +19,8 @@ import com.rentato.runic.runes.activities.ProfilesActivity;
 import app.dispatch2.ListenerDispatcher;
 import callback.ClickCallback;
 import horoscope.ThemeFragment;
-import listener.ClickHandler;
-import braridor.BraridorCalculator;
+import callback.ClickHandler;
+import prefs.NumerologyCalculator;
 
 public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProfileBraridorActivityBinding implements ClickHandler{
 
@@ -128,7 +128,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
                         // NumberFormatException.
                         String date = activity.binding.titleText.getText().toString().trim();
                         int myDay = Integer.parseInt(date.substring(0,2));
-                        int myMonth = BraridorCalculator.getMonthIndex(date.substring(3,6));
+                        int myMonth = NumerologyCalculator.getMonthIndex(date.substring(3,6));
                         int myYear = Integer.parseInt(date.substring(7,11));
                         // The values are stored on the dialog even when datePicker is null. The
                         // picker itself is only moved if it already exists.
@@ -186,7 +186,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
                             cv.put("is_primary", Integer.valueOf(activity.profile.isPrimary));
                             // The row keeps its existing is_primary and profile_id, so editing
                             // never changes which profile is primary.
-                            cv.put("profile_id", Integer.valueOf(activity.profile.profileId));
+                            cv.put("profile_id", Integer.valueOf(activity.profile.id));
                             SQLiteDatabase db = activity.dbHelper.getWritableDatabase();
                             // Only the row whose profile_id matches is updated. If none matches,
                             // nothing changes and the flow still continues to ProfilesActivity.

@@ -26,14 +26,14 @@ import com.rentato.runic.runes.activities.PaidActivity;
 import com.rentato.runic.runes.braridor.MyNumbersActivity;
 import com.rentato.runic.runes.ui.braridor.BraridorFragment;
 
-import adapters.ClickCallback;
+import callback.ClickCallback;
 import adapters.NumberAdapter;
 import callback.ClickHandler;
 import dialogs.DatePickerDialogFragment;
-import handlers.FragmentCallback;
+import callbacks.FragmentCallback;
 import listeners.DialogItemClickListener;
 import models.NumberItem;
-import util.PreferencesHelper;
+import prefs.NumerologyCalculator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -121,13 +121,16 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
     }
 
     public BraridorFragmentBindingImpl(final View view) {
-        this.dirtyFlags = -1L;
         // 54 is the highest slot index, 53, plus one. Adding a view id above 53 means raising this
         // count.
-        final Object[] bindings = ViewDataBinding.V(view, 54, viewIdIndices);
+        this(view, ViewDataBinding.V(view, 54, viewIdIndices));
+    }
+
+    private BraridorFragmentBindingImpl(final View view, final Object[] bindings) {
         // The casts must follow the parameter order of the BraridorBindingBase constructor. Each
         // bindings index names a slot, not a position on screen.
         super(view, (MaterialButton) bindings[10], (MaterialButton) bindings[14], (ImageView) bindings[52], (ScrollView) bindings[20], (RelativeLayout) bindings[3], (TextView) bindings[25], (ImageView) bindings[5], (MaterialButton) bindings[11], (TextView) bindings[28], (Button) bindings[2], (MaterialButton) bindings[9], (MaterialButton) bindings[12], (TextView) bindings[16], (MaterialTextView) bindings[19], (MaterialButton) bindings[8], (ImageView) bindings[4], (ScrollView) bindings[29], (EditText) bindings[22], (ImageView) bindings[53], (RelativeLayout) bindings[13]);
+        this.dirtyFlags = -1L;
         // The tags of all captured views are cleared once the views are held as fields.
         this.calculateButton.setTag(null);
         this.clearButton.setTag(null);
@@ -223,7 +226,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     if (0x0 != fragment5.lifePathNumber) {
                         // "yourNumber" comes from the stored "life_path_number" preference, while
                         // "partnerNumber" is the number picked in the dialog from case 13.
-                        fragment5.L(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValue(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
+                        fragment5.L(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
                         fragment5.g().overridePendingTransition(2130772018, 2130772019);
                         return;
                     }
@@ -342,7 +345,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                         // and non-digit day or year text throws NumberFormatException.
                         final int day = Integer.parseInt(dateText.substring(0, 2));
                         final String monthText = dateText.substring(3, 6);
-                        final int month = PreferencesHelper.parseMonth(monthText);
+                        final int month = NumerologyCalculator.getMonthIndex(monthText);
                         final int year = Integer.parseInt(dateText.substring(7, 11));
                         dialogFragment.year = year;
                         dialogFragment.month = month;
@@ -371,7 +374,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 1: {
                 final Fragment fragment2 = this.fragment;
                 if (fragment2 != null) {
-                    ((MainActivity) fragment2.g()).menuDrawer.setProgress(1.0f, true);
+                    ((MainActivity) fragment2.g()).drawer.animateTo(1.0f, true);
                 }
                 break;
             }

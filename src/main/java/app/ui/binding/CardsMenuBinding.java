@@ -22,7 +22,7 @@ import com.rentato.runic.runes.ui.home.HomeFragment;
 import java.io.Serializable;
 
 import callback.ClickCallback;
-import handler.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Attaches one ClickCallback to each of eight views and routes the callback id in onClick to the
@@ -176,7 +176,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                     homeFragment.startActivity(
                             new Intent(homeFragment.g(), RuneOfTheDay.class)
                                     .putExtra("type", "runeOfTheDay")
-                                    .putExtra("id", (Serializable) homeFragment.preferences.get(1, "rune_of_the_day_id"))
+                                    .putExtra("id", (Serializable) homeFragment.preferences.getValueOrDefault("", "rune_of_the_day_id"))
                     );
                     // overridePendingTransition applies to the activity start just made, so it
                     // must come right after startActivity, as in every case here.

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ClickCallback;
+import callback.ClickCallback;
 import callback.ClickHandler;
 
 /**
@@ -37,11 +37,14 @@ public final class CompatibilityDetailBindingImpl extends CompatibilityDetailBin
     }
 
     public CompatibilityDetailBindingImpl(final View view) {
-        this.dirtyFlags = -1L;
-        final Object[] bindings = ViewDataBinding.V(view, 11, viewIdIndices);
+        this(view, ViewDataBinding.V(view, 11, viewIdIndices));
+    }
+
+    private CompatibilityDetailBindingImpl(final View view, final Object[] bindings) {
         // firstImage is taken from slot 8 and secondImage from slot 7, following the constructor's
         // parameter order.
         super(view, (ImageView) bindings[8], (ImageView) bindings[7], (RecyclerView) bindings[9]);
+        this.dirtyFlags = -1L;
         (this.backLayout = (RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(view);

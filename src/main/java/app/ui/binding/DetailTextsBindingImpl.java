@@ -18,7 +18,7 @@ public final class DetailTextsBindingImpl extends DetailTextsBinding {
     static {
         viewIdIndices = new SparseIntArray();
         // Eight ids fill slots 1 to 8, but only the even slots are passed on to the base. Those
-        // are labelView 2, valueView 4, nameView 6 and subtitleView 8.
+        // are textBlock1 2, textBlock2 4, textBlock3 6 and textBlock4 8.
         viewIdIndices.put(2131361810, 1);
         viewIdIndices.put(2131362279, 2);
         viewIdIndices.put(2131362148, 3);
@@ -30,9 +30,12 @@ public final class DetailTextsBindingImpl extends DetailTextsBinding {
     }
 
     public DetailTextsBindingImpl(final View view) {
-        this.dirtyFlags = -1L;
-        final Object[] bindings = ViewDataBinding.V(view, 9, viewIdIndices);
+        this(view, ViewDataBinding.V(view, 9, viewIdIndices));
+    }
+
+    private DetailTextsBindingImpl(final View view, final Object[] bindings) {
         super(view, (MaterialTextView) bindings[6], (MaterialTextView) bindings[8], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
+        this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(view);
         synchronized (this) {

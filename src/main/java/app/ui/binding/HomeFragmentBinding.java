@@ -14,16 +14,16 @@ public abstract class HomeFragmentBinding extends d {
     /**
      * This constructor does not set it, so it stays null until assigned.
      */
-    public HomeFragment mFragment;
+    public HomeFragment fragment;
 
 
 
-    public final MaterialButton braridorButton;
-    public final MaterialButton compatibilityButton;
-    public final MaterialButton dailyButton;
-    public final MaterialButton weeklyButton;
-    public final MaterialButton monthlyButton;
-    public final Button profileButton;
+    public final MaterialButton careerButton;
+    public final MaterialButton financeButton;
+    public final MaterialButton healthButton;
+    public final MaterialButton loveButton;
+    public final MaterialButton runesButton;
+    public final Button runeOfTheDayButton;
     public final AppCompatImageView avatarImage;
     public final TextView titleText;
 
@@ -32,22 +32,22 @@ public abstract class HomeFragmentBinding extends d {
      * decides which field each button lands in, and a swap still compiles.
      */
     public HomeFragmentBinding(View _root
-        , MaterialButton braridorButton
-        , MaterialButton compatibilityButton
-        , MaterialButton dailyButton
-        , MaterialButton weeklyButton
-        , MaterialButton monthlyButton
-        , Button profileButton
+        , MaterialButton careerButton
+        , MaterialButton financeButton
+        , MaterialButton healthButton
+        , MaterialButton loveButton
+        , MaterialButton runesButton
+        , Button runeOfTheDayButton
         , AppCompatImageView avatarImage
         , TextView titleText
         ) {
         super(null, _root, 0);
-        this.braridorButton = braridorButton;
-        this.compatibilityButton = compatibilityButton;
-        this.dailyButton = dailyButton;
-        this.weeklyButton = weeklyButton;
-        this.monthlyButton = monthlyButton;
-        this.profileButton = profileButton;
+        this.careerButton = careerButton;
+        this.financeButton = financeButton;
+        this.healthButton = healthButton;
+        this.loveButton = loveButton;
+        this.runesButton = runesButton;
+        this.runeOfTheDayButton = runeOfTheDayButton;
         this.avatarImage = avatarImage;
         this.titleText = titleText;
     }

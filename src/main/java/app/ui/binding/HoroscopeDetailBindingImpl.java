@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.rentato.runic.runes.R;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * A click on layoutContent calls onBackPressed on the activity, and position is ignored.
@@ -89,7 +89,7 @@ public final class HoroscopeDetailBindingImpl extends HoroscopeDetailBinding imp
     }
 
     @Override
-    public final void handleClick(int position) {
+    public final void onClick(int position) {
         // Read once into a local so the null check and the call see the same reference.
         androidx.activity.ComponentActivity activity = this.activity;
 

@@ -17,7 +17,7 @@ import com.rentato.runic.runes.activities.TodayTomorrowHoroscopeDetail;
 import com.rentato.runic.runes.ui.horoscope.HoroscopeFragment;
 
 import callback.ClickCallback;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding implements ClickHandler{
 

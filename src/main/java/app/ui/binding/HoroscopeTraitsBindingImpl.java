@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ClickCallback;
+import callback.ClickCallback;
 import callback.ClickHandler;
 
 /**
@@ -35,11 +35,14 @@ public final class HoroscopeTraitsBindingImpl extends HoroscopeTraitsBinding imp
     }
 
     public HoroscopeTraitsBindingImpl(final View view) {
-        this.dirtyFlags = -1L;
-        final Object[] bindings = ViewDataBinding.V(view, 9, viewIdIndices);
+        this(view, ViewDataBinding.V(view, 9, viewIdIndices));
+    }
+
+    private HoroscopeTraitsBindingImpl(final View view, final Object[] bindings) {
         // iconView comes from slot 5 and titleView from slot 6, matching the base constructor's
         // parameter order.
         super(view, (RelativeLayout) bindings[1], (RecyclerView) bindings[7], (AppCompatImageView) bindings[5], (TextView) bindings[6]);
+        this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(view);

@@ -15,7 +15,7 @@ import com.rentato.runic.runes.activities.LoveCardDetailActivity;
 import com.rentato.runic.runes.activities.RedRunesChooseLoveReadingCard;
 
 import callback.ClickCallback;
-import handler.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binding with four click targets that act on the RedRunesChooseLoveReadingCard in activity.
@@ -143,13 +143,13 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
                     // Fired by partnerCardLayout. isFlipStarted is set right after the animators
                     // start, not when they end, so a tap during the animation is also ignored.
                     if (!readingActivity.isFlipStarted) {
-                        readingActivity.leftCardFlipIn.setTarget(readingActivity.binding.partnerCardBack);
-                        readingActivity.leftCardFlipOut.setTarget(readingActivity.binding.yourCardBack);
+                        readingActivity.leftCardFlipIn.setTarget(readingActivity.cardBinding.partnerCardBack);
+                        readingActivity.leftCardFlipOut.setTarget(readingActivity.cardBinding.yourCardBack);
                         readingActivity.leftCardFlipIn.start();
                         readingActivity.leftCardFlipOut.start();
 
                         readingActivity.isFlipStarted = true;
-                        readingActivity.binding.partnerCardLabel.setVisibility(View.VISIBLE);
+                        readingActivity.cardBinding.partnerCardLabel.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -161,13 +161,13 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
                     // Fired by shuffleLayout. isFlipFinished guards this the same way and is
                     // likewise set as soon as the animators start.
                     if (!readingActivity.isFlipFinished) {
-                        readingActivity.rightCardFlipIn.setTarget(readingActivity.binding.partnerCardImage);
-                        readingActivity.rightCardFlipOut.setTarget(readingActivity.binding.yourCardImage);
+                        readingActivity.rightCardFlipIn.setTarget(readingActivity.cardBinding.partnerCardImage);
+                        readingActivity.rightCardFlipOut.setTarget(readingActivity.cardBinding.yourCardImage);
                         readingActivity.rightCardFlipIn.start();
                         readingActivity.rightCardFlipOut.start();
 
                         readingActivity.isFlipFinished = true;
-                        readingActivity.binding.yourCardLabel.setVisibility(View.VISIBLE);
+                        readingActivity.cardBinding.yourCardLabel.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

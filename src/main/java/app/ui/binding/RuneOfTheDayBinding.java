@@ -16,11 +16,11 @@ import com.rentato.runic.runes.activities.PaidActivity;
 import com.rentato.runic.runes.activities.RuneOfTheDay;
 import com.rentato.runic.runes.activities.RuneZodiacAndTarotAssociation;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the rune-of-the-day screen, with five clickable rows each routed by its own callback to
- * handleClick. The seventeen views passed to the superclass come from slots 9 to 26 of the objects
+ * onClick. The seventeen views passed to the superclass come from slots 9 to 26 of the objects
  * array, skipping 11.
  */
 public final class RuneOfTheDayBinding extends RuneBindingBase implements callback.ClickHandler {
@@ -114,7 +114,7 @@ public final class RuneOfTheDayBinding extends RuneBindingBase implements callba
         this.layoutItem5 = (RelativeLayout)objects[5];
         this.layoutItem5.setTag(null);
         this.setRootTag(root);
-        // Each callback gets a distinct first value from 1 to 5, the same values handleClick
+        // Each callback gets a distinct first value from 1 to 5, the same values onClick
         // switches on.
         this.listenerItem1 = new ClickCallback(1, 1, this);
         this.listenerItem2 = new ClickCallback(2, 1, this);
@@ -163,7 +163,7 @@ public final class RuneOfTheDayBinding extends RuneBindingBase implements callba
      * reads activity once and skips the action while it is null.
      */
     @Override
-    public final void handleClick(int positon) {
+    public final void onClick(int positon) {
         switch (positon) {
             case 1:
                 if (activity != null) {

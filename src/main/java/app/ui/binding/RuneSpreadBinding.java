@@ -15,7 +15,7 @@ import com.rentato.runic.runes.activities.RedRunesChooseRuneReadingActivity;
 import com.rentato.runic.runes.activities.RuneOfTheDay;
 
 import callback.ClickCallback;
-import handler.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binding for the rune spread screen: seven face-down cards and a reveal button. Each has a

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.rentato.runic.runes.R;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the single clickable layoutContent. Its one callback always leads to the same action, so
- * handleClick ignores position.
+ * onClick ignores position.
  */
 public final class RuneUnderstandingBindingImpl extends RuneUnderstandingBinding implements callback.ClickHandler {
 
@@ -112,7 +112,7 @@ public final class RuneUnderstandingBindingImpl extends RuneUnderstandingBinding
     }
 
     @Override
-    public final void handleClick(int position) {
+    public final void onClick(int position) {
         // Read once into a local so the null check and the call see the same reference.
         androidx.activity.ComponentActivity activity = this.activity;
 

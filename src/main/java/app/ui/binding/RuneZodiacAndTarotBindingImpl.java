@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.rentato.runic.runes.R;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
- * Only layoutContent is clickable, so handleClick ignores position.
+ * Only layoutContent is clickable, so onClick ignores position.
  */
 public final class RuneZodiacAndTarotBindingImpl extends RuneZodiacAndTarotBinding implements callback.ClickHandler {
 
@@ -88,7 +88,7 @@ public final class RuneZodiacAndTarotBindingImpl extends RuneZodiacAndTarotBindi
     }
 
     @Override
-    public final void handleClick(int position) {
+    public final void onClick(int position) {
         // Read once into a local so the null check and the call see the same reference.
         androidx.activity.ComponentActivity activity = this.activity;
 

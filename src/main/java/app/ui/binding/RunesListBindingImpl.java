@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentato.runic.runes.R;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
- * Only layoutContent is clickable, so handleClick ignores position.
+ * Only layoutContent is clickable, so onClick ignores position.
  */
 public final class RunesListBindingImpl extends RunesListBinding implements callback.ClickHandler {
 
@@ -81,7 +81,7 @@ public final class RunesListBindingImpl extends RunesListBinding implements call
     }
 
     @Override
-    public final void handleClick(int position) {
+    public final void onClick(int position) {
         // Read once into a local so the null check and the call see the same reference.
         androidx.activity.ComponentActivity activity = this.activity;
 

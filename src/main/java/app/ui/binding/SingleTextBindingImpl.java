@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Has no variables or listeners, so executeBindings only clears the pending flag.
  */
-public final class SingleTextBindingImpl extends SingleTextBinding {
+public final class SingleTextBindingImpl extends SingleTextBinding2 {
     public static final SparseIntArray viewIdIndices;
     public long dirtyFlags;
 
@@ -22,9 +22,12 @@ public final class SingleTextBindingImpl extends SingleTextBinding {
     }
 
     public SingleTextBindingImpl(final View view) {
-        this.dirtyFlags = -1L;
-        final Object[] bindings = ViewDataBinding.V(view, 2, viewIdIndices);
+        this(view, ViewDataBinding.V(view, 2, viewIdIndices));
+    }
+
+    private SingleTextBindingImpl(final View view, final Object[] bindings) {
         super(view, (MaterialTextView) bindings[1]);
+        this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(view);
         synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rentato.runic.runes.R;
 
-import listeners.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Unlike the rune screens, a click on layoutContent calls onBackPressed on the activity. position
@@ -82,7 +82,7 @@ public final class TarotCardsListBindingImpl extends TarotCardsListBinding imple
     }
 
     @Override
-    public final void handleClick(int position) {
+    public final void onClick(int position) {
         // Read once into a local. Nothing happens while activity is null.
         androidx.activity.ComponentActivity activity = this.activity;
 

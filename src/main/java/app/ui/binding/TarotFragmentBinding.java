@@ -20,19 +20,19 @@ public abstract class TarotFragmentBinding extends ViewDataBinding {
      */
     public TarotFragment fragment;
 
-    public final Button button;
-    public final MaterialButton primaryButton;
-    public final MaterialButton secondaryButton;
-    public final TextView textView;
-    public final MaterialButton tertiaryButton;
+    public final Button helpButton;
+    public final MaterialButton dailyButton;
+    public final MaterialButton shuffleButton;
+    public final TextView resultText;
+    public final MaterialButton spreadButton;
 
-    public TarotFragmentBinding(View view, Button button, MaterialButton primaryButton, MaterialButton secondaryButton, TextView textView, MaterialButton tertiaryButton) {
+    public TarotFragmentBinding(View view, Button helpButton, MaterialButton dailyButton, MaterialButton shuffleButton, TextView resultText, MaterialButton spreadButton) {
         super(null, view, 0);
 
-        this.button = button;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.textView = textView;
-        this.tertiaryButton = tertiaryButton;
+        this.helpButton = helpButton;
+        this.dailyButton = dailyButton;
+        this.shuffleButton = shuffleButton;
+        this.resultText = resultText;
+        this.spreadButton = spreadButton;
     }
 }

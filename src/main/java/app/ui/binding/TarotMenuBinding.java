@@ -20,7 +20,7 @@ import com.rentato.runic.runes.ui.tarot.TarotFragment;
 import java.io.Serializable;
 
 import callback.ClickCallback;
-import handler.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binding for the tarot menu layout. Nine controls each get a ClickCallback, and all of them end
@@ -177,7 +177,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 1: {
                 instance = this.fragment;
                 if (instance != null) {
-                    ((MainActivity) instance.g()).sideMenu.open(1.0F, true);
+                    ((MainActivity) instance.g()).drawer.animateTo(1.0F, true);
                 }
                 break;
             }
@@ -186,8 +186,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 if (instance != null) {
                     Intent act = new Intent(instance.g(), UprightReverseDetailActivity.class);
                     act.putExtra("from", "oneCard");
-                    act.putExtra("cardId", (Serializable) instance.preferences.get(0, "card_of_the_day_id"));
-                    act.putExtra("data", instance.tarotDeck.cardData((String) instance.preferences.get("", "card_of_the_day_id")));
+                    act.putExtra("cardId", (Serializable) instance.preferences.getValueOrDefault("", "card_of_the_day_id"));
+                    act.putExtra("data", instance.tarotDeck.cardData((String) instance.preferences.getValueOrDefault("", "card_of_the_day_id")));
                     instance.L(act);
                     // overridePendingTransition is called right after the launch, which is when
                     // the platform applies it. Every branch here uses the same pair of animations.

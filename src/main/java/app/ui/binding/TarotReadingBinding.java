@@ -15,7 +15,7 @@ import com.rentato.runic.runes.activities.RedRunesChooseCardTarotReading;
 import com.rentato.runic.runes.activities.UprightReverseDetailActivity;
 
 import callback.ClickCallback;
-import handler.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Single-card binding. cardLayout and detailButton clicks act on the activity field, and they are

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import callback.ClickCallback;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding implements ClickHandler{
 
@@ -100,7 +100,7 @@ public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding im
     public final void onClick(int sourceId) {
         // Copied once so the null check and the call use the same reference. With no activity set,
         // the click does nothing.
-        n_2 activity = mActivity;
+        androidx.activity.ComponentActivity activity = this.activity;
 
             if (activity != null) {
                 activity.onBackPressed();

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
 
 import callback.ClickCallback;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthlyHoroscopeDetailActivityBinding implements ClickHandler{
 

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding.ActivityBraridorNumberDetailBinding;
+import app.ui.binding.BraridorDetailBinding;
 import app.ui.binding.AddMoreProfileBraridorActivityBindingImpl;
 import app.ui.binding.SearchPanelBinding;
 import app.ui.binding.LoveReadingBinding;
@@ -25,14 +25,14 @@ import app.ui.binding.TarotReadingBinding;
 import app.ui.binding.RuneSpreadBinding;
 import app.ui.binding.CompatibilityDetailBindingImpl;
 import app.ui.binding.HoroscopeTraitsBindingImpl;
-import app.ui.binding.ActivityLoveCardDetailBinding;
+import databinding.LoveCardDetailBindingImpl;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.ActivityMenifestationTechniqueBinding;
-import app.ui.binding.ActivityMyBehaviourBinding;
+import bindings.LayoutBindingImpl;
 import app.ui.binding.ActivityMyNumbersBinding2;
 import app.ui.binding.ActivityBraridorCompatibilityBinding;
-import app.ui.binding.ActivityPaidBinding;
-import app.ui.binding.ActivityProfilesBinding;
+import databinding.PaidBindingImpl;
+import databinding.ProfilesBindingImpl;
 import app.ui.binding.ActivityRuneCharacteristicsBinding;
 import app.ui.binding.RuneOfTheDayBinding;
 import app.ui.binding.RuneUnderstandingBindingImpl;
@@ -50,7 +50,7 @@ import app.ui.binding.TarotMenuBinding;
 import app.ui.binding.BraridorFragmentBindingImpl;
 import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.DetailTextsBindingImpl;
-import app.ui.binding.FragmentWeeklyDetailHoroscopeBinding;
+import app.ui.binding.FragmentWeeklyBinding;
 import app.ui.binding.FragmentWeeklyHoroscopeBinding;
 import app.ui.binding.FragmentYearlyDashboardBinding;
 import app.ui.binding.FragmentYearlyDetailHoroscopeBinding;
@@ -189,7 +189,7 @@ public final ViewDataBinding b(View view, int layoutId) {
         }
       case 8:
         if ("layout/activity_love_card_detail_0".equals(tag)) {
-          return new ActivityLoveCardDetailBinding(view);
+          return new LoveCardDetailBindingImpl(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_love_card_detail is invalid. Received: "));
         }
@@ -228,7 +228,7 @@ public final ViewDataBinding b(View view, int layoutId) {
         }
       case 11:
         if ("layout/activity_my_behaviour_0".equals(tag)) {
-          return new ActivityMyBehaviourBinding(view);
+          return new LayoutBindingImpl(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_my_behaviour is invalid. Received: "));
         }
@@ -246,19 +246,19 @@ public final ViewDataBinding b(View view, int layoutId) {
         }
       case 14:
         if ("layout/activity_braridor_number_detail_0".equals(tag)) {
-          return new ActivityBraridorNumberDetailBinding(view);
+          return new BraridorDetailBinding(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_braridor_number_detail is invalid. Received: "));
         }
       case 15:
         if ("layout/activity_paid_0".equals(tag)) {
-          return new ActivityPaidBinding(view);
+          return new PaidBindingImpl(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_paid is invalid. Received: "));
         }
       case 16:
         if ("layout/activity_profiles_0".equals(tag)) {
-          return new ActivityProfilesBinding(view);
+          return new ProfilesBindingImpl(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_profiles is invalid. Received: "));
         }
@@ -366,7 +366,7 @@ public final ViewDataBinding b(View view, int layoutId) {
         }
       case 34:
         if ("layout/fragment_weekly_detail_horoscope_0".equals(tag)) {
-          return new FragmentWeeklyDetailHoroscopeBinding(view);
+          return new FragmentWeeklyBinding(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for fragment_weekly_detail_horoscope is invalid. Received: "));
         }

@@ -71,7 +71,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
                 // This id must match the id of the channel registered above, or Android 8+ does
                 // not show the notification.
-                final NotificationBuilder builder = new NotificationBuilder(channelManager.getApplicationContext(), "translator.langtranslator.enghintranslation.Channel");
+                final NotificationBuilder builder = new NotificationBuilder(channelManager.getApplicationContext(), NotificationChannelHelper.CHANNEL_ID);
                 final Notification notification = builder.notification;
                 final Uri defaultUri = RingtoneManager.getDefaultUri(2);
                 notification.icon = 2131755008;

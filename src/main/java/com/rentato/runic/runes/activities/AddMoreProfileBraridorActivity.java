@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import braridor.BraridorCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -31,7 +31,7 @@ import model.ProfileModel;
  */
 public class AddMoreProfileBraridorActivity extends BaseActivity {
     public AddMoreProfileBraridorActivityBinding binding;
-    public BraridorCalculator prefHelper;
+    public NumerologyCalculator prefHelper;
     public ProfileDatabaseHelper dbHelper;
     public ProfileModel profile;
     /**
@@ -62,11 +62,11 @@ public class AddMoreProfileBraridorActivity extends BaseActivity {
         binding = h;
 
         AddMoreProfileBraridorActivityBindingImpl bindingImpl = (AddMoreProfileBraridorActivityBindingImpl) h;
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         // dirtyFlags is guarded by the binding's own monitor. The activity is assigned first, so
         // the next binding pass sees it.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();
@@ -75,7 +75,7 @@ public class AddMoreProfileBraridorActivity extends BaseActivity {
         SharedPreferences.Editor editor = mPrefs.edit();
 
         dbHelper = new ProfileDatabaseHelper(this);
-        prefHelper = new BraridorCalculator(this);
+        prefHelper = new NumerologyCalculator(this);
 
         // Only the presence of "for" is checked. Callers must also pass "bundle" holding a
         // ProfileModel under "pojo", or args or profile is null on the next lines.

@@ -157,10 +157,10 @@ public class ChooseRuneReadingActivity extends i {
                 runeId = R.drawable.jera;
                 break;
             case 13:
-                runeId = R.drawable.eihwas;
+                runeId = R.drawable.eihwaz;
                 break;
             case 14:
-                runeId = R.drawable.pert;
+                runeId = R.drawable.perthro;
                 break;
             case 15:
                 runeId = R.drawable.algiz;

@@ -2,7 +2,7 @@ package com.rentato.runic.runes.activities;
 
 import compat.DisplayCutoutHelper;
 
-import cards.ExtraEncoder;
+import runedata.ExtraEncoder;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -10,7 +10,7 @@ import androidx.fragment.app.C_2;
 
 import com.rentato.runic.runes.R;
 
-import braridor.BraridorCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -22,7 +22,7 @@ import permission.PermissionClickListener;
 public class NotificationPermissionActivity extends BaseActivity {
     public final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
     public TextView firstButton, secondButton;
-    public BraridorCalculator prefHelper;
+    public NumerologyCalculator prefHelper;
 
     public final C_2 backCallback = new C_2(this, 7);
 
@@ -43,10 +43,10 @@ public class NotificationPermissionActivity extends BaseActivity {
         secondButton = findViewById(R.id.second_button);
 
         // Remember that the permission prompt has been shown
-        prefHelper = new BraridorCalculator(this, 19);
+        prefHelper = new NumerologyCalculator(this, 19);
         // This is recorded as soon as the screen opens. Leaving without answering still counts as
         // asked.
-        prefHelper.save(Boolean.TRUE, "is_permission_asked_before");
+        prefHelper.setValue(Boolean.TRUE, "is_permission_asked_before");
 
         // This replaces the visibility set at the top of onCreate. This screen has no
         // onWindowFocusChanged override, so the value is not reset on focus changes.

@@ -17,7 +17,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
-import braridor.BraridorCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -40,7 +40,7 @@ public class ProfilesActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public ProfileAdapter adapter;
     public ArrayList profiles;
-    public BraridorCalculator prefHelper;
+    public NumerologyCalculator prefHelper;
     public ProfileDatabaseHelper dbHelper;
     public AdView adView;
     public ProfilesBinding binding;
@@ -77,7 +77,7 @@ public class ProfilesActivity extends BaseActivity {
         recyclerView = findViewById(R.id.rv);
 
         profiles = new ArrayList();
-        prefHelper = new BraridorCalculator(this);
+        prefHelper = new NumerologyCalculator(this);
         dbHelper = new ProfileDatabaseHelper(this);
 
         // Only a null result selects emptyView. A non-null empty list still shows contentView with
@@ -117,7 +117,7 @@ public class ProfilesActivity extends BaseActivity {
         ProfileModel model = (ProfileModel) profiles.get(position);
         // Preferences are written before the database updates, and the two are not updated
         // together.
-        prefHelper.setDefaultProfile(model.name, model.birthDate);
+        prefHelper.saveProfile(model.name, model.birthDate);
 
         // Clear the current primary flag before marking the chosen profile
         ContentValues values1 = new ContentValues();
@@ -152,7 +152,7 @@ public class ProfilesActivity extends BaseActivity {
         ProfileAdapter profileAdapter = new ProfileAdapter();
         profileAdapter.context = this;
         profileAdapter.items = profiles;
-        profileAdapter.listener = this;
+        profileAdapter.activity = this;
         adapter = profileAdapter;
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
         layoutManager.Z0(1);

@@ -1,6 +1,6 @@
 package com.rentato.runic.runes.activities;
 
-import lookup.ExtraEncoder;
+import runedata.ExtraEncoder;
 
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -13,17 +13,17 @@ import androidx.fragment.app.C_2;
 
 import app.dispatch2.RuneIdGenerator;
 import app.ui.binding.LoveReadingCardBinding;
-import binding.LoveReadingCardBindingImpl;
+import app.ui.binding.LoveReadingBinding;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
-import calc.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 /**
  * Love reading screen: draws two card ids, then shows an image and a name for each and keeps both
@@ -60,10 +60,10 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Bind this activity as the layout variable and schedule a rebind
-        LoveReadingCardBindingImpl cardBindingImpl = (LoveReadingCardBindingImpl) (cardBinding = (LoveReadingCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_love_reading_card));
+        LoveReadingBinding cardBindingImpl = (LoveReadingBinding) (cardBinding = (LoveReadingCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_love_tarot_reading));
         cardBindingImpl.activity = this;
         synchronized (cardBindingImpl) {
-            cardBindingImpl.dirtyFlags |= 1L;
+            cardBindingImpl.mDirtyFlags |= 1L;
         }
         cardBindingImpl.F();
         cardBindingImpl.W();
@@ -76,15 +76,15 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
 
         // firstCardId feeds the yourCardBack image and the partner label. secondCardId feeds the
         // yourCardImage image and the your label.
-        cardBinding.yourCardBack.setImageResource(runeHelper.getCardImageResource(firstCardId));
-        cardBinding.yourCardImage.setImageResource(runeHelper.getCardImageResource(secondCardId));
+        cardBinding.yourCardBack.setImageResource(runeHelper.getCardImage(firstCardId));
+        cardBinding.yourCardImage.setImageResource(runeHelper.getCardImage(secondCardId));
         cardBinding.partnerCardLabel.setText(runeHelper.getCardName(firstCardId));
         cardBinding.yourCardLabel.setText(runeHelper.getCardName(secondCardId));
 
         firstCardMeaning = runeHelper.getCardMeaning(firstCardId);
         secondCardMeaning = runeHelper.getCardMeaning(secondCardId);
 
-        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

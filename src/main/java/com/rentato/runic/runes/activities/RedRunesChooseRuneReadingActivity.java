@@ -11,17 +11,16 @@ import androidx.fragment.app.C_2;
 
 import app.dispatch2.RuneIdGenerator;
 import app.ui.binding.RuneSpreadBinding;
-import binding.RuneSpreadBindingImpl;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
-import calc.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 /**
  * One rune reading screen serves several reading types. The "type" extra picks the title, and one
@@ -40,7 +39,7 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
      */
     public boolean isAnimating = false;
     public boolean isReversed = false;
-    public boolean isFlipped = false;
+    public boolean isSelected5 = false;
     public boolean isShuffled = false;
     public boolean isRevealed = false;
     public boolean isDealt = false;
@@ -67,7 +66,7 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Bind this activity as the layout variable and schedule a rebind
-        RuneSpreadBindingImpl bindingImpl = (RuneSpreadBindingImpl) (binding = (RuneSpreadBinding) DataBindingUtil.setContentView(this, R.layout.activity_card_spread));
+        RuneSpreadBinding bindingImpl = (RuneSpreadBinding) (binding = (RuneSpreadBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_rune));
         bindingImpl.activity = this;
         // Bit 0 of dirtyFlags marks the activity variable as changed. Holding the binding's lock
         // keeps this read-modify-write whole against other code that locks the same binding.
@@ -117,13 +116,13 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
         // the flip's perspective the same on every screen.
         float scale = getResources().getDisplayMetrics().density * 8000;
 
-        // The frames of slots 1 to 11 get this distance, plus slot7Image. Keep the list in step
+        // The frames of slots 1 to 12 get this distance. Keep the list in step
         // with any slot that flips.
         binding.slot4Frame.setCameraDistance(scale);
         binding.slot3Frame.setCameraDistance(scale);
         binding.slot8Frame.setCameraDistance(scale);
         binding.slot7Frame.setCameraDistance(scale);
-        binding.slot7Image.setCameraDistance(scale);
+        binding.slot12Frame.setCameraDistance(scale);
         binding.slot11Frame.setCameraDistance(scale);
         binding.slot6Frame.setCameraDistance(scale);
         binding.slot5Frame.setCameraDistance(scale);
@@ -380,7 +379,7 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
 
         // banner_container must be a LinearLayout in this layout, or the cast throws
         // ClassCastException. The banner is attached before loadAd is called.
-        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

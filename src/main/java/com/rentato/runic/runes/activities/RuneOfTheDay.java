@@ -2,7 +2,7 @@ package com.rentato.runic.runes.activities;
 
 import compat.DisplayCutoutHelper;
 
-import encoding.ExtraEncoder;
+import runedata.ExtraEncoder;
 
 import android.Manifest;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.rentato.runic.R;
 
-import braridor.BraridorCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -45,7 +45,7 @@ public class RuneOfTheDay extends BaseActivity {
      * banner_container before its load starts.
      */
     public AdView rune_banner;
-    public BraridorCalculator promo;
+    public NumerologyCalculator promoHelper;
     /**
      * Both come straight from the launching intent as strings. runeId is parsed with
      * Integer.parseInt every time it is used, so it must be a plain decimal number such as "7".
@@ -59,7 +59,7 @@ public class RuneOfTheDay extends BaseActivity {
     /**
      * Starts false, and onCreate never changes it.
      */
-    public boolean granted = false;
+    public boolean permissionPromptShown = false;
     public ExtraEncoder encoder;
     /**
      * Holds a single entry. The constant is a plain string, so building this array works on every
@@ -130,7 +130,7 @@ public class RuneOfTheDay extends BaseActivity {
             // Display cutout handling entered the platform API at level 28, which is why this call
             // appears only in this branch. It works on the LayoutParams object returned by
             // getAttributes.
-            DisplayCutoutHelper.applyDisplayCutoutMode(getWindow().getAttributes());
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         // Called after the window setup and before the binding, so the activity is initialised
         // before its content is inflated.
@@ -143,17 +143,17 @@ public class RuneOfTheDay extends BaseActivity {
 
         // Set this activity as the layout's variable and mark it dirty
         RuneOfTheDayBinding bindingImpl = (RuneOfTheDayBinding) binding;
-        // Set before bindViews and attachListeners run, so both see this activity rather than
+        // Set before F and W run, so both see this activity rather than
         // null.
         bindingImpl.activity = this;
         // Synchronizes on the binding itself. Any code that reads or clears dirtyFlags under the
         // same lock therefore sees this bit set in one step.
         synchronized (bindingImpl) {
             // The OR keeps any bits already set and adds only the lowest bit, value 1.
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.bindViews();
-        bindingImpl.attachListeners();
+        bindingImpl.F();
+        bindingImpl.W();
 
         // Constructed anew on each onCreate, so a recreated activity gets a fresh instance.
         encoder = new ExtraEncoder(15);
@@ -186,7 +186,7 @@ public class RuneOfTheDay extends BaseActivity {
                 binding.title.setText("Thurisaz");
                 // The drawable reference must match the file name in the drawable folder as it
                 // stands, which is spelled differently from the title.
-                binding.cardImage.setImageResource(R.drawable.thursisaz);
+                binding.cardImage.setImageResource(R.drawable.thurisaz);
                 break;
             case 4:
                 binding.title.setText("Ansuz");
@@ -199,7 +199,7 @@ public class RuneOfTheDay extends BaseActivity {
             case 6:
                 binding.title.setText("Kenaz");
                 // As with id 3, the drawable name follows the resource file, not the title.
-                binding.cardImage.setImageResource(R.drawable.kenez);
+                binding.cardImage.setImageResource(R.drawable.kenaz);
                 break;
             case 7:
                 binding.title.setText("Gebo");
@@ -216,7 +216,7 @@ public class RuneOfTheDay extends BaseActivity {
             case 10:
                 binding.title.setText("Nauthiz");
                 // The drawable name follows the resource file, not the title.
-                binding.cardImage.setImageResource(R.drawable.nithuz);
+                binding.cardImage.setImageResource(R.drawable.nauthiz);
                 break;
             case 11:
                 binding.title.setText("Isa");
@@ -228,7 +228,7 @@ public class RuneOfTheDay extends BaseActivity {
                 break;
             case 13:
                 binding.title.setText("Eihwas");
-                binding.cardImage.setImageResource(R.drawable.eihwas);
+                binding.cardImage.setImageResource(R.drawable.eihwaz);
                 break;
             case 14:
                 binding.title.setText("Perthro");
@@ -265,7 +265,7 @@ public class RuneOfTheDay extends BaseActivity {
             case 22:
                 binding.title.setText("Ingwas");
                 // The drawable name follows the resource file, not the title.
-                binding.cardImage.setImageResource(R.drawable.inguz);
+                binding.cardImage.setImageResource(R.drawable.ingwas);
                 break;
             case 23:
                 binding.title.setText("Othala");
@@ -1502,7 +1502,7 @@ public class RuneOfTheDay extends BaseActivity {
         }
         // Created only after the texts are in place, so an earlier failure never builds it. It
         // uses the banner placement id from string resources and the fixed 50 dp banner height.
-        rune_banner = new AdView(this, getResources().getString(R.string.facebook_banner_adId), AdSize.BANNER_HEIGHT_50);
+        rune_banner = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Found in the content view set up by the binding. The layout must contain
         // banner_container, or addView throws NullPointerException, and that view must be a
@@ -1517,14 +1517,14 @@ public class RuneOfTheDay extends BaseActivity {
 
         // Uses the interstitial placement id from string resources. It is only loaded here, not
         // shown.
-        rune_interstitial = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial_adId));
+        rune_interstitial = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad));
 
         // The load config is built with its defaults and no ad listener.
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = rune_interstitial.buildLoadAdConfig().build();
         rune_interstitial.loadAd(loadAdConfig);
 
         // Created after both ad requests have started.
-        promo = new BraridorCalculator(this,19);
+        promoHelper = new NumerologyCalculator(this,19);
 
         // cardType cannot be null here, because the switch above would already have thrown. Only
         // "runeOfTheDay" gets the delayed runnable; "oneCardReading" shares the texts but not this

@@ -1,6 +1,6 @@
 package com.rentato.runic.runes.activities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.rentato.runic.runes.R;
 
 import base.BaseActivity;
 
-import data.TarotCardData;
+import model.TarotCardData;
 
 import java.util.ArrayList;
 
@@ -63,10 +63,10 @@ public class RunesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Bind this activity as the layout variable and schedule a rebind
-        RunesListBindingImpl bindingImpl = (RunesListBindingImpl) (binding = (RunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes_listing));
+        RunesListBindingImpl bindingImpl = (RunesListBindingImpl) (binding = (RunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes));
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();
@@ -119,7 +119,7 @@ public class RunesActivity extends BaseActivity {
         binding.recyclerList.mOnItemTouchListeners.add(new RecyclerTouchListener(this, binding.recyclerList, new ListenerDispatcher(18, this)));
 
         // banner_container must be a LinearLayout, or the cast throws ClassCastException.
-        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

@@ -2,7 +2,7 @@ package com.rentato.runic.runes.activities;
 
 import app.dispatch.DispatchRunnable;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.rentato.runic.runes.activities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -48,10 +48,10 @@ public class TarotCardsListACtivity extends BaseActivity {
 
 
         // Bind this activity as the layout variable and schedule a rebind
-        TarotCardsListBindingImpl binding = (TarotCardsListBindingImpl) (TarotCardsListBinding) DataBindingUtil.setContentView(this, R.layout.activity_tarot_cards_list);
+        TarotCardsListBindingImpl binding = (TarotCardsListBindingImpl) (TarotCardsListBinding) DataBindingUtil.setContentView(this, R.layout.activity_tarot_cards_list_a_ctivity);
         binding.activity = this;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.F();
         binding.W();
@@ -68,7 +68,7 @@ public class TarotCardsListACtivity extends BaseActivity {
         // The tabs are built from the pager's adapter, so the adapter must be set first.
         tabLayout.setupWithViewPager(viewPager);
 
-        adView = new AdView(this, getResources().getString(R.string.adunit_id_50), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout, or the cast throws ClassCastException.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);

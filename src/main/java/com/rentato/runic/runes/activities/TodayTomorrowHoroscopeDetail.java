@@ -2,7 +2,7 @@ package com.rentato.runic.runes.activities;
 
 import tasks.DelayedTask;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -70,12 +70,12 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.horoscope_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_today_tomorrow_horoscope_detail);
         HoroscopeDetailBindingImpl bindingImpl = (HoroscopeDetailBindingImpl) binding;
         bindingImpl.activity = this;
         // The dirty flag is set under the binding's own lock, before F() and W() run.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();
@@ -143,7 +143,7 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
         binding.viewPager.b(new TabPageListener(this, 0));
 
         // create banner ad
-        bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or the cast or addView
         // fails.
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
@@ -153,7 +153,7 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
         // loading interstitial ad from facebook
 
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial_id));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad));
         // The interstitial is only loaded here. Nothing in this class shows it.
         InterstitialAd.InterstitialLoadAdConfig interstitialAdLoadConfig = interstitialAd.buildLoadAdConfig()
                 .build();

@@ -1,6 +1,6 @@
 package com.rentato.runic.runes.activities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -56,12 +56,12 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.weekly_monthly_horoscope_detail_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_weekly_monthly_horoscope_detail);
         WeeklyMonthlyHoroscopeDetailBindingImpl bindingImpl = (WeeklyMonthlyHoroscopeDetailBindingImpl) binding;
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         // The dirty flag is set under the binding's own lock, before F() and W() run.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();
@@ -133,7 +133,7 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
         binding.viewPager.b(new TabPageListener(this, 1));
 
         // create banner ad
-        bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or the cast or addView
         // fails.
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
@@ -143,7 +143,7 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
         // loading interstitial ad from facebook
 
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial_id));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad));
         // The interstitial is only loaded here. Nothing in this class shows it.
         InterstitialAd.InterstitialLoadAdConfig interstitialAdLoadConfig = interstitialAd.buildLoadAdConfig()
                 .build();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.facebook.ads.InterstitialAd;
 import com.rentato.runic.R;
 
-import numbers.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import adapters.ReadingAdapter;
 import app.ui.binding.ActivityBraridorNumberDetailBinding;
 import app.ui.binding.BraridorDetailBinding;
 
-import decorations.SpacingItemDecoration;
+import recycler.SpacingItemDecoration;
 
 /**
  * Full-screen screen that shows one braridor reading. The "type" extra chooses which kind of
@@ -723,7 +723,7 @@ public class BraridorNumberDetailActivity extends BaseActivity {
 
         // Banner built from the placement string resource with the fixed 50dp-high size. It is
         // kept in a field so the same instance can be reached after onCreate.
-        bannerAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner_ads), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         com.facebook.ads.AdView adView = bannerAdView;
         // The layout must contain ll_bottom as a LinearLayout. A view of another type fails the
         // cast, and a missing view makes addView throw NullPointerException.
@@ -737,7 +737,7 @@ public class BraridorNumberDetailActivity extends BaseActivity {
 
         // Interstitial built from its own placement string resource. It is kept in a field so it
         // can be reached after onCreate.
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_ads));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad));
 
         // Loaded with a default config. This call only requests the ad; nothing in this method
         // displays it.

@@ -20,7 +20,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.rentato.runic.R;
 
-import data.NumerologyCalculator;
+import prefs.NumerologyCalculator;
 
 import base.BaseActivity;
 
@@ -31,7 +31,7 @@ import adapters.ReadingAdapter;
 import app.ui.binding.LayoutBinding;
 import bindings.LayoutBindingImpl;
 
-import decoration.SpacingItemDecoration;
+import recycler.SpacingItemDecoration;
 
 import tasks.DelayedAction;
 
@@ -134,7 +134,7 @@ public class MyBehaviourActivity extends BaseActivity {
 
         // If no number is stored, the default 0 is shown. A stored 7 displays "Your Life Path
         // Number Is : 7".
-        binding.textName.setText("Your Life Path Number Is : " + braridor.getOrDefault(0, "life_path_number"));
+        binding.textName.setText("Your Life Path Number Is : " + braridor.getValueOrDefault(0, "life_path_number"));
 
         // Each case has its own braces because every branch declares locals with the same names
         // (lifePathNumber, readings, layoutManager). Without the braces those names would clash in
@@ -150,7 +150,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 // Unlike the header line above, this uses get with no default. Casting the
                 // returned Object to int unboxes it, so a missing value throws a
                 // NullPointerException and a non-Integer value throws a ClassCastException.
-                int lifePathNumber = (int) braridor.get("life_path_number");
+                int lifePathNumber = (int) braridor.getValue("life_path_number");
                 // Each array element is one reading. The trailing comma after the last element
                 // adds no extra entry, so this array has exactly one string.
                 String[] myBehaviourAsNumber = {"An individual with vibration 1 might not appeal pleasing but trust us, when the time comes to help, there is likely any other individual who can be as altruistic as the number one.They are fiery competitors but in no way wishes to harm or malign the image of their competitor. They do not want to back out from any situation and sometimes can overexert themselves which can take a toll on their health. However, they are extremely resourceful.",};
@@ -217,7 +217,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 binding.mainImage.setImageResource(R.drawable.myselectlovelife);
                 // The same rules apply here: a missing value throws, and a number outside 1–9
                 // leaves readings null.
-                int lifePathNumber = (int) braridor.get("life_path_number");
+                int lifePathNumber = (int) braridor.getValue("life_path_number");
                 String[] myLoveLife1 = {"From the moment of birth, folks with the number 1 Braridor Life Path are self-assured go-getters who have great pride in themselves and their abilities. Those with this Life Path number in Braridor are straightforward, faithful, and action-oriented and need a life partner that is compatible with this energy! The number 1 person on the life path has immense will-power, and it shows in their relationship. In a time of problems and doubts, they’re ready to do all they can to make the relationship prosper. If you love the person as life number 1, the relationship will not be easily broken.", "Life Path 1 likes to be in control and probably likes to be the one who calls the shots in a relationship. Because of this, they may have issues entering into relationships with women who have the same life path number, or who are alternatively extremely independent. When you're struggling in a relationship, it's usually because you're having trouble reaching effective adjustments. Whether that's because your desires and your spouse are merely too far apart you're having difficulty reconciling them, but rather because either or both of you don't know how to speak about negotiation, it can be a challenging issue.", "It can be extremely hard to form a relationship with fellow 1. You will instinctively be taken to their enthusiasm and leadership qualities, but you will struggle to align both your needs and wants for leadership roles. You as life number 1 will be best suited to people on life paths 3, 5, and 6, as they are the most flexible and adaptive personality. With their personality attributes and talents, they're going to praise you and let you do your work, and they're going to follow. Persons with life path number 1 are affectionate in the depths of their hearts. And you love a person with your heart and your empathy. Though you may not display, you are a person wanting real love and a good soul.",};
                 String[] myLoveLife2 = {"As a number 2 individual, you can rest assured that you make an impressive catch amongst a sea of eligible suitors. Life path number 2 is often characterized by loyalty, empathy, and attentiveness. Such qualities make number 2 incredible partners. You are always incredibly supportive of your partner's desires and goals and will do everything in your power to be a rock of strength in their lives. Although people who have Life Path number 2 do not enjoy confrontations, they are not meek partners who are easily exploited. If you feel slighted or neglected by your partner, you are more than capable of expressing your displeasure in clear terms. In a relationship, you value honesty, communication, and understanding from your partner. You are a true romantic and do not believe in giving up on relationships. This quality of yours prompts you to go to the ends of the earth to fight for your relationship.", "As a number 2, you are most compatible with a partner that can push you to be the best version of yourself. You are often afflicted with indecisiveness and defer to your partner to make a decision. This makes you a great partner for people with Life Path numbers 8 and 9. With people of your own life path number, your relationship will be extremely smooth sailing. However, you and your partner may have to come up with a sustainable plan to push the other to make all the decisions in the partnership. If two people with number 2 can work as a team to come to a conclusion, peace and contentment will reign over their relationship. With numbers 8 and 9, however, such conflicts are rare because they are understanding of your needs and will help you make your decisions accordingly.",};
                 String[] myLoveLife3 = {"In a relationship, people of number 3 make for an interesting partner. Your perpetual happiness and joy often bleeds into the relationship itself, making it extremely positive and optimistic to have you around. Your choice of partners often reflects your love for life and creativity, as they too seem to emulate similar characteristics. However, you are often hesitant to open up to your partner until you have been with them for a very long time. You may require a lot of time to trust them, but once you do, you will lean on them for support and understanding more easily. You desire a partner who can offer you constant motivation and understanding, despite the fact that you are more than capable of being your own cheerleader. You value calmness and stability in your relationships and yearn for partners who can guarantee that.", "You are the happiest with a spontaneous soul for a partner, although you prefer it if they are not too wild in their impulses. A partner that is too wild for you can cause issues in your relationship if there is no common ground between you two. You love your independence and self-expression, even if you love having your partner around all the time.", "You wish to keep your hobbies all to yourself, sharing with them only bits and pieces of your choice. However, you must make sure that your partner is on board with this, to ensure maximum peace in the relationship. For these reasons, your relationship is most compatible with people of life path number 5 and 7. With number 5, your relationship will be one of the best combinations ever possible. Both of you have similar ideals in life and enjoy socially interactive activities, making it easy for you to get along with each other.",};
@@ -277,7 +277,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 binding.mainImage.setImageResource(R.drawable.my_wealth);
                 // A stored number that is not an Integer fails here at the cast, before any wealth
                 // text is chosen.
-                int lifePathNumber = (int) braridor.get("life_path_number");
+                int lifePathNumber = (int) braridor.getValue("life_path_number");
                 String[] myWealth1 = {"There is one simple yet difficult way of achieving wealth. It requires one to provide services to the other people. The number 1 understands this principle very deeply and therefore does not take any short cuts to implement it. The vibration of 1 is highly assertive and does not hesitate to take required action to accumulate wealth due to the influence of sun. But without compromising on the ethics and morality.", "Since they don’t like to be answerable for their work to a lot of people, they leave no stone unturned for acquiring wealth. Past beliefs, situations and circumstances do not hold the number 1 individual in making great strides to wealth accumulation journey.",};
                 String[] myWealth2 = {"Since number 2’s is for creative work, they are easily able to make a lot of money.However, at times, they can be extravagant with unnecessary items.Some of the wealthiest personalities in the world share the number 2. Having a cohesive group of similar intent people is the key to run a business. And number 2 is highly efficient in bringing people from different walks of life and uniting them for a single purpose. However, a caution though. Success can rob you of the bigger vision and further goals therefore it is important to stay grounded even after reaching the milestone and instead look to further repeat the process for a bigger goal.",};
                 String[] myWealth3 = {"Power & money is exactly the aim of individuals with number 3. When it comes to acquiring wealth, they are ruthless. However, they will never cheat or deceive anybody in order to earn more money. They might appear extremely outgoing, funny and extrovert but they definitely value strong morals and ethics which is probably why money follows them too. Rarely a number 3 individual is unable to make tremendous money in his lifetime.",};
@@ -334,7 +334,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 binding.toolBar.setText("My\nHealth");
                 binding.mainImage.setImageResource(R.drawable.myselecthealth);
                 // Throws on a missing number, the same as the other text branches.
-                int lifePathNumber = (int) braridor.get("life_path_number");
+                int lifePathNumber = (int) braridor.getValue("life_path_number");
                 String[] MyHealthasNumber1 = {"Just like the sun (which rules the Number 1 in Braridor), individuals born under the number one are likely to have strong vitality for their health.They enjoy great health and do not hesitate to get their hands dirty for a laborious task. Although, their arteries, heart muscles, liver and gut are prone to problems, yet they are unlikely to be affected by it for an extended period of time. Their positive perception about the world and attitude of not holding any grudges allows them to stay in great health even in their old age.",};
                 String[] MyHealthasNumber2 = {"Individuals with braridor 2 are often prone to stomach problems but on certain days only. Fasting is especially suggested on Mondays to individuals of braridor number 2. Due to the influence of moon, these people often are sensitive and thus their emotional mind can be upset by people. When the mind becomes upset, the number 2 individuals can become tired and lethargic. But on most occasions, their higher emotional intelligence allows them to regulate good, kind and nurturing thoughts about their fellow individuals. A walk in the nature once in a while is more than enough to restore the balance of their physiological responses.",};
                 String[] MyHealthasNumber3 = {"The individuals with number 3 enjoy exceptionally good health. Their immune system is often robust and their recovery period is extremely little. Such a fast recovery can be attributed to the fact that they do not want even a single moment of life in distress and hence their body responds accordingly too. However, in times of extreme distress, their liver, lungs, veins and the viscera are often vulnerable to infection.", "In order to prolong their natural aura and efficiency, they should avoid fatty meals to a great extent. In times of over joy, they often deprive their body of the needful rest which can impact their efficiency for some time.",};
@@ -392,7 +392,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 binding.toolBar.setText("My\nCareer");
                 binding.mainImage.setImageResource(R.drawable.my_career);
                 // Throws on a missing number, the same as the other text branches.
-                int lifePathNumber = (int) braridor.get("life_path_number");
+                int lifePathNumber = (int) braridor.getValue("life_path_number");
                 String[] MyCareer1 = {"When it comes to career, individuals with number one are more likely to achieve anything worthwhile due to their fundamental approach towards life. They understand that success comes in exchange of hard work and therefore are willing to do whatever it takes to achieve it.", "The number one does not believe in luck and fluke. Instead, it loves to know the cause of everything and this is why they are likely to do great in technical fields such as engineering and law. Their highly developed intellect and fierce desire to serve justice makes them perfectly fit to serve as medical practitioner.",};
                 String[] MyCareer2 = {"Number three people are often on powerful positions. Their disciplined outlook in their professionalism can extract the best out of their subordinates. They are often liked by their counterparts too as they do not take the shortcuts for achieving success. However, they can be bit hard on their subordinates as they expect minimal mistakes.Careers in navy and other governmental departments, bureaucracy are the best for them.", "Due to their dominant nature, they are extremely less susceptible to taking the suggestions from their seniors. They are sometimes confrontational too just for the sake of locking heads. However, their intent is never to harm anyone or malign the image but all they care about is speaking freely about their wants and standing up for their rights.",};
                 String[] MyCareer3 = {"Number three people are often on powerful positions. Their disciplined outlook in their professionalism can extract the best out of their subordinates. They are often liked by their counterparts too as they do not take the shortcuts for achieving success. However, they can be bit hard on their subordinates as they expect minimal mistakes. Careers in navy and other governmental departments, bureaucracy are the best for them.", "Due to their dominant nature, they are extremely less susceptible to taking the suggestions from their seniors. They are sometimes confrontational too just for the sake of locking heads. However, their intent is never to harm anyone or malign the image but all they care about is speaking freely about their wants and standing up for their rights.",};
@@ -446,9 +446,9 @@ public class MyBehaviourActivity extends BaseActivity {
             // number, then schedules two delayed actions.
             case "today_braridor": {
                 binding.toolBar.setText("Today\nBraridor");
-                // Unlike the text branches, this uses getOrDefault. A missing number becomes 0
+                // Unlike the text branches, this uses getValueOrDefault. A missing number becomes 0
                 // instead of throwing.
-                int lifePathNumber = (int) braridor.getOrDefault(0, "life_path_number");
+                int lifePathNumber = (int) braridor.getValueOrDefault(0, "life_path_number");
                 // For 0 or any number outside 1–9, no case matches. The layout image stays
                 // unchanged and reading stays null, but the delayed actions below are still
                 // posted.

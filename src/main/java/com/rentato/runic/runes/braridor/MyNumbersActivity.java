@@ -1,6 +1,6 @@
 package com.rentato.runic.runes.braridor;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import android.content.Intent;
 import android.os.Build;
@@ -80,7 +80,7 @@ public class MyNumbersActivity extends BaseActivity {
 
 
         // create banner ad
-        bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout linearLayout = findViewById(R.id.banner_container);
         linearLayout.addView(bannerAd);
         bannerAd.loadAd();

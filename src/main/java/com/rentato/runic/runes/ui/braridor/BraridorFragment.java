@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.binding.BraridorBindingBase;
 import app.ui.binding.BraridorFragmentBindingImpl;
 
-import calculators.NumerologyCalculator;
+import database.ProfileDatabaseHelper;
 
 import com.rentato.runic.runes.braridor.MyBehaviourActivity;
 
@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import prefs.AppPreferences;
+import prefs.NumerologyCalculator;
 
 /**
  * Shows today's date and, once a result has been saved, the image for the stored life path number.
@@ -29,9 +29,9 @@ public class BraridorFragment extends Fragment {
     public String birthDate = "01/01/2000", gender = "male";
     public ArrayList braridorItems;
     public BraridorBindingBase binding;
-    public NumerologyCalculator calculator;
-    public AppPreferences preferencesHelper;
-    public AppPreferences preferences;
+    public ProfileDatabaseHelper calculator;
+    public NumerologyCalculator preferencesHelper;
+    public NumerologyCalculator preferences;
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
@@ -48,17 +48,17 @@ public class BraridorFragment extends Fragment {
 
         View view = binding.r;
 
-        preferencesHelper = new AppPreferences(g());
+        preferencesHelper = new NumerologyCalculator(g());
 
         // HELPER
-        calculator = new NumerologyCalculator(g());
+        calculator = new ProfileDatabaseHelper(g());
 
-        preferences = new AppPreferences(g(), 19);
+        preferences = new NumerologyCalculator(g(), 19);
 
         // The saved flag is read with false as the default, so with nothing stored the layout
         // keeps its initial visibility. INVISIBLE keeps the hidden views' space in the layout,
         // unlike GONE.
-        if ((Boolean) preferences.get(false, "is_braridor_saved")) {
+        if ((Boolean) preferences.getValueOrDefault(false, "is_braridor_saved")) {
             binding.resultScroll.setVisibility(View.INVISIBLE);
             binding.inputScroll.setVisibility(View.VISIBLE);
             binding.resultTitle.setVisibility(View.INVISIBLE);
@@ -76,7 +76,7 @@ public class BraridorFragment extends Fragment {
     public final void showLifePathImage() {
         // Only 1 to 9 have an image. The default 0 and any other number leave the icon as the
         // layout set it.
-        int lifePathNumber = (Integer) preferences.get(0, "life_path_number");
+        int lifePathNumber = (Integer) preferences.getValueOrDefault(0, "life_path_number");
         switch (lifePathNumber) {
             case 1:
                 binding.resultIcon.setImageResource(2131231073);

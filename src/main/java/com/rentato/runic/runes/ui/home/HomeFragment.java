@@ -34,11 +34,11 @@ public class HomeFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (HomeFragmentBinding) DataBindingUtil.a(R.layout.home_fragment, inflater, container);
+        binding = (HomeFragmentBinding) DataBindingUtil.a(R.layout.fragment_home, inflater, container);
         CardsMenuBinding bindingImpl = (CardsMenuBinding) binding;
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();

@@ -31,7 +31,7 @@ import listeners.ZodiacClickListener;
 
 import models.ZodiacSign;
 
-import prefs.AppPreferences;
+import prefs.NumerologyCalculator;
 
 import recycler.RecyclerTouchListener;
 import recycler.SpacingItemDecoration;
@@ -51,7 +51,7 @@ public class HoroscopeFragment extends Fragment {
     public TextView emptyText;
     public RelativeLayout signContainer, fourthContainer;
     public Button firstButton, secondButton, thirdButton;
-    public AppPreferences preferences;
+    public NumerologyCalculator preferences;
     public String selectedSign = "";
 
     @Override
@@ -62,9 +62,9 @@ public class HoroscopeFragment extends Fragment {
         HoroscopeFragmentBindingImpl bindingImpl = (HoroscopeFragmentBindingImpl) binding;
         // The fragment reference is assigned before bit 1 is set, so the rebind that follows
         // already sees it. The flag is changed while holding the binding's own lock.
-        bindingImpl.fragment = this;
+        bindingImpl.mFragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
         bindingImpl.W();
@@ -109,7 +109,7 @@ public class HoroscopeFragment extends Fragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(horoscopeAdapter);
 
-        preferences = new AppPreferences(g(), 19);
+        preferences = new NumerologyCalculator(g(), 19);
 
         // Visible by default; the branch below hides it again once a sign is saved.
         binding.recyclerView.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class HoroscopeFragment extends Fragment {
 
         // Any stored sign of nonzero length switches to the detail view. With the empty default,
         // the list layout stays as set above.
-        if (((String) preferences.get("", "choose_sign")).length() != 0) {
+        if (((String) preferences.getValueOrDefault("", "choose_sign")).length() != 0) {
             binding.recyclerView.setVisibility(View.GONE);
             emptyText.setVisibility(View.GONE);
             signContainer.setVisibility(View.VISIBLE);
@@ -164,7 +164,7 @@ public class HoroscopeFragment extends Fragment {
      * use the same resource for each sign.
      */
     public final void showSelectedSign() {
-        String str = (String) preferences.get("", "choose_sign");
+        String str = (String) preferences.getValueOrDefault("", "choose_sign");
         switch (str.toLowerCase()) {
             case "leo":
                 binding.backImage.setImageResource(2131230984);

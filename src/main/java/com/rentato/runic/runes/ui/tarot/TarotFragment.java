@@ -10,16 +10,16 @@ import androidx.fragment.app.Fragment;
 import app.ui.binding.TarotFragmentBinding;
 import app.ui.binding.TarotMenuBinding;
 
-import encoding.ExtraEncoder;
+import runedata.ExtraEncoder;
 
-import prefs.AppPreferences;
+import prefs.NumerologyCalculator;
 
 /**
  * Shows the name of the stored card of the day.
  */
 public class TarotFragment extends Fragment {
     public TarotFragmentBinding binding;
-    public AppPreferences preferences;
+    public NumerologyCalculator preferences;
     public ExtraEncoder tarotDeck;
 
     @Override
@@ -37,7 +37,7 @@ public class TarotFragment extends Fragment {
 
         View view = binding.r;
 
-        preferences = new AppPreferences(g(), 19);
+        preferences = new NumerologyCalculator(g(), 19);
         tarotDeck = new ExtraEncoder(15);
         // The card name is looked up once per view creation, so a newly stored id only shows after
         // the view is rebuilt.

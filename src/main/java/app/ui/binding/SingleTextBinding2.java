@@ -9,11 +9,11 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds a single title text view, with no variables and no click handling.
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
-    public final MaterialTextView titleView;
+public abstract class SingleTextBinding2 extends ViewDataBinding {
+    public final MaterialTextView horoscopeText;
 
-    public SingleTextBinding(final View view, final MaterialTextView titleView) {
+    public SingleTextBinding2(final View view, final MaterialTextView titleView) {
         super((Object) null, view, 0);
-        this.titleView = titleView;
+        this.horoscopeText = titleView;
     }
 }

@@ -1,0 +1,128 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rentato.runic.runes.R;
+import com.rentato.runic.runes.braridor.MyNumbersActivity;
+
+import callback.ClickCallback;
+import callback.ClickHandler;
+
+/**
+ * Binding of activity_my_numbers. backButton goes back, and a click on one of the six numbers
+ * opens that number's meaning. The screen marks its activity with bit 0x2, so the listeners wait
+ * on bit 0x4.
+ */
+public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding implements ClickHandler {
+    public static final SparseIntArray sViewsWithIds;
+    public MyNumbersActivity activity;
+    public long dirtyFlags = -1L;
+    public final View backButton;
+    public final ClickCallback backListener;
+    public final ClickCallback lifePathListener;
+    public final ClickCallback attitudeListener;
+    public final ClickCallback expressionListener;
+    public final ClickCallback birthListener;
+    public final ClickCallback soulListener;
+    public final ClickCallback personalityListener;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backButton, 1);
+        sViewsWithIds.put(R.id.lifePathNumber, 2);
+        sViewsWithIds.put(R.id.attitudeNumber, 3);
+        sViewsWithIds.put(R.id.nameNumber, 4);
+        sViewsWithIds.put(R.id.birthNumber, 5);
+        sViewsWithIds.put(R.id.soulNumber, 6);
+        sViewsWithIds.put(R.id.personalityNumber, 7);
+    }
+
+    public ActivityMyNumbersBinding2(final View view) {
+        this(view, ViewDataBinding.V(view, 8, sViewsWithIds));
+    }
+
+    private ActivityMyNumbersBinding2(final View view, final Object[] bindings) {
+        super(view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        this.backButton = (View) bindings[1];
+        this.setRootTag(view);
+        // Each number is the slot of its view and a case in onClick.
+        this.backListener = new ClickCallback(1, 1, this);
+        this.lifePathListener = new ClickCallback(2, 1, this);
+        this.attitudeListener = new ClickCallback(3, 1, this);
+        this.expressionListener = new ClickCallback(4, 1, this);
+        this.birthListener = new ClickCallback(5, 1, this);
+        this.soulListener = new ClickCallback(6, 1, this);
+        this.personalityListener = new ClickCallback(7, 1, this);
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x4L) != 0x0L) {
+            this.backButton.setOnClickListener(this.backListener);
+            this.lifePathNumber.setOnClickListener(this.lifePathListener);
+            this.attitudeNumber.setOnClickListener(this.attitudeListener);
+            this.nameNumber.setOnClickListener(this.expressionListener);
+            this.birthNumber.setOnClickListener(this.birthListener);
+            this.soulNumber.setOnClickListener(this.soulListener);
+            this.personalityNumber.setOnClickListener(this.personalityListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * The keys are the type extras the number detail screen switches on; the name number is the
+     * expression number.
+     */
+    @Override
+    public final void onClick(final int sourceId) {
+        final MyNumbersActivity activity = this.activity;
+        if (activity == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                activity.onBackPressed();
+                break;
+            case 2:
+                activity.showNumberDetail("lifePathNumber");
+                break;
+            case 3:
+                activity.showNumberDetail("attitudeNumber");
+                break;
+            case 4:
+                activity.showNumberDetail("expressionNumber");
+                break;
+            case 5:
+                activity.showNumberDetail("birthNumber");
+                break;
+            case 6:
+                activity.showNumberDetail("soulNumber");
+                break;
+            case 7:
+                activity.showNumberDetail("personalityNumber");
+                break;
+            default:
+                break;
+        }
+    }
+}

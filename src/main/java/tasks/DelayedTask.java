@@ -1,0 +1,28 @@
+package tasks;
+
+import com.rentato.runic.runes.activities.TodayTomorrowHoroscopeDetail;
+
+import app.dispatch.DispatchRunnable;
+
+/**
+ * Posted by the daily horoscope detail; kind 16 is its notification-permission prompt.
+ */
+public class DelayedTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        TodayTomorrowHoroscopeDetail activity = (TodayTomorrowHoroscopeDetail) target;
+        // Once per screen, and not while it is closing.
+        if (!activity.isFinishing() && !activity.adShown) {
+            activity.adShown = true;
+            DispatchRunnable.promptNotificationPermission(activity, activity.preferences);
+        }
+    }
+}
