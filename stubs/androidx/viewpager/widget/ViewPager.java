@@ -147,9 +147,13 @@ public class ViewPager extends ViewGroup {
         mOnPageChangeListeners.remove(listener);
     }
 
-    // addOnPageChangeListener for the project's page listener type.
+    // addOnPageChangeListener, for either listener type the project passes.
     public void b(PageListener listener) {
         mPageListeners.add(listener);
+    }
+
+    public void b(OnPageChangeListener listener) {
+        addOnPageChangeListener(listener);
     }
 
     public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {

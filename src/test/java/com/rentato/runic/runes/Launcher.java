@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric (README: "Start the app"). Starts SplashActivity, or the activity named by
- * -Dactivity with -Dextras="key value key value" (as am start -e takes them), follows every screen the app starts,
+ * -Dactivity with -Dextras="key value --ei key 3" (string and int extras, as am start -e / --ei take them), follows every screen the app starts,
  * performs -Dactions (comma separated: "tap:text or id name", "type:id name=text", "back", "wait:ms"),
  * prints the texts on the screen and writes -Dpng (default target/screen.png).
  */
@@ -38,7 +37,11 @@ public class Launcher {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         String[] extras = System.getProperty("extras", "").trim().split("\\s+");
         for (int i = 0; i + 1 < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
+            if (extras[i].equals("--ei")) {
+                intent.putExtra(extras[++i], Integer.parseInt(extras[i + 1]));
+            } else {
+                intent.putExtra(extras[i], extras[i + 1]);
+            }
         }
         show(intent);
         settle(3500);

@@ -49,7 +49,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
         // No WebViewClient is set, so links tapped on the page are handed to the system to open
         // outside this WebView.
-        webView.loadUrl("https://policy.example/home");
+        webView.loadUrl(getString(R.string.privacy_policy_url));
 
         // The back icon has its own listener, while system back goes through backCallback.
         backIcon.setOnClickListener(new PrivacyClickListener(3, this));

@@ -8,15 +8,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
-import c.k.d_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+import android.widget.LinearLayout;
+import app.dispatch2.RuneIdGenerator;
+import app.ui.binding.TarotReadingBinding;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import runedata.ExtraEncoder;
 import com.rentato.runic.runes.R;
 
-import c.b.c.i;
+import base.BaseActivity;
 
-import d.d.a.a.q.g_2;
+import prefs.NumerologyCalculator;
 
 /**
- * Shows one tarot reading of the kind named by type and keeps its text in data. Card ids use a
+ * Shows one tarot reading of the kind named by type and keeps its text in cardData. Card ids use a
  * fixed layout. Ids 1-22 are the major arcana, The Fool to The World. Then come four 14-card suits
  * in order: Wands 23-36, Cups 37-50, Swords 51-64 and Pentacles 65-78. Each suit runs Ace, Two to
  * Ten, Page, Knight, Queen, King. The three text tables in init() all rely on this layout, so
@@ -25,7 +32,7 @@ import d.d.a.a.q.g_2;
  * Six face-down cards, of which the user may open exactly one. Every position reveals the image
  * for the same cardId, and getDescription then opens the detail screen.
  */
-public class ChooseCardTarotReading extends i {
+public class RedRunesChooseCardTarotReading extends BaseActivity {
 
     /**
      * The six per-card flags all start false (closed), and init() neither reads nor changes them.
@@ -45,7 +52,7 @@ public class ChooseCardTarotReading extends i {
     /**
      * Starts false like the per-card flags. init() leaves it as it is.
      */
-    private boolean isAnyCardOpen = false;
+    public boolean isCardFlipped = false;
 
     /**
      * Held as text and parsed only where a table needs a number. Integer.parseInt throws
@@ -53,7 +60,7 @@ public class ChooseCardTarotReading extends i {
      * It is set only in the four known branches, so after an unknown type it keeps its earlier
      * value (null on the first run).
      */
-    private String cardId;
+    public String cardId;
     /**
      * Must be set before init() runs. Switching on a null String throws NullPointerException
      * before any branch. Labels are matched exactly with equals, so case and spelling must be
@@ -65,34 +72,37 @@ public class ChooseCardTarotReading extends i {
      * table, i.e. outside 1..78. An unknown type returns before this is assigned, so it keeps the
      * value from an earlier call.
      */
-    private String data;
+    public String cardData;
 
     /**
-     * Built in init() from this activity. Each branch hands it to utils.a to get the card id.
+     * Built in init() from this activity. Each branch hands it to utils.nextCardId to get the card id.
      */
-    private g_2 prefsHelper;
+    private NumerologyCalculator prefsHelper;
 
     /**
-     * Its a(prefsHelper) result is the only source of cardId in init().
+     * Its nextCardId(prefsHelper) result is the only source of cardId in init().
      */
-    private d.d.a.a.q.i utils;
+    private RuneIdGenerator utils;
 
     /**
      * Only the oneCardReading branch uses this. The other branches hold their text in init()
      * itself.
      */
-    private d.d.a.a.q.a cardData;
+    private ExtraEncoder cards;
     /**
      * Must be assigned before init(). init() writes to n and m without checking for null.
      */
-    private d.d.a.a.i.e_2 binding;
+    private TarotReadingBinding binding;
+    private View cardBack, cardFront;
+    private AdView adView;
+    public final C_2 backCallback = new C_2(this, 11);
     private int currentApiVersion;
     private AnimatorSet mSetLeftIn;
     private AnimatorSet mSetRightOut;
 
     /**
      * Preconditions: binding and type are set. Order matters: the three helpers are built first,
-     * because every branch passes prefsHelper to utils.a. Each known branch then sets the title,
+     * because every branch passes prefsHelper to utils.nextCardId. Each known branch then sets the title,
      * reads the id, picks the text and stores it. Calling again builds new helper objects and
      * overwrites cardId and data.
      */
@@ -100,9 +110,9 @@ public class ChooseCardTarotReading extends i {
 
         // New instances on every call. They come before the switch because each branch needs utils
         // and prefsHelper as soon as it starts.
-        cardData = new d.d.a.a.q.a();
-        prefsHelper = new g_2(this);
-        utils = new d.d.a.a.q.i();
+        cards = new ExtraEncoder(15);
+        prefsHelper = new NumerologyCalculator(this, 19);
+        utils = new RuneIdGenerator(15);
         // Starts as null so that an id with no case gives null data, not text left over from
         // another reading type.
         String reading = null;
@@ -112,10 +122,10 @@ public class ChooseCardTarotReading extends i {
             case "HealthReading":
                 // The title is written before the id is read. If parseInt throws, the header
                 // already shows "Health Reading" while data still holds its previous value.
-                binding.n.setText("Health Reading");
+                binding.meaningText.setText("Health Reading");
                 // The same call is repeated in each branch. Its result must parse as a decimal
                 // integer for the three in-class tables.
-                cardId = utils.a(prefsHelper);
+                cardId = utils.nextCardId(prefsHelper);
                 // Worked numbers: "7" and "07" both give 7 (The Lovers). "-3" gives -3 and "0"
                 // gives 0; neither has a case, so reading stays null. " 7" with a space throws
                 // before any case is reached.
@@ -373,18 +383,18 @@ public class ChooseCardTarotReading extends i {
             // This is the only label starting with a lowercase letter. "OneCardReading" would not
             // match and would end up in default.
             case "oneCardReading":
-                binding.n.setText("One Card Reading");
+                binding.meaningText.setText("One Card Reading");
                 // Same id source as the other branches. Here it is never parsed.
-                cardId = utils.a(prefsHelper);
+                cardId = utils.nextCardId(prefsHelper);
                 // The id is passed on as the raw String, so this branch cannot throw
-                // NumberFormatException from Integer.parseInt. Whatever cardData.a returns becomes
+                // NumberFormatException from Integer.parseInt. Whatever cards.cardData returns becomes
                 // the reading, null included.
-                reading = cardData.a(cardId);
+                reading = cards.cardData(cardId);
                 break;
             // Same order as the health branch: title, then id, then text.
             case "YesNoReading":
-                binding.n.setText("Yes No Reading");
-                cardId = utils.a(prefsHelper);
+                binding.meaningText.setText("Yes No Reading");
+                cardId = utils.nextCardId(prefsHelper);
                 // Same parsing rules and 1..78 range as the health table. An unparsable id throws
                 // here, and an id outside the range leaves reading null.
                 switch (Integer.parseInt(cardId)) {
@@ -639,8 +649,8 @@ public class ChooseCardTarotReading extends i {
                 break;
             // Same pattern: title first, then id, then a lookup in the 1..78 table below.
             case "MoneyReading":
-                binding.n.setText("Money Reading");
-                cardId = utils.a(prefsHelper);
+                binding.meaningText.setText("Money Reading");
+                cardId = utils.nextCardId(prefsHelper);
                 // The same parse rules apply. For example, "78" gives the King of Pentacles, and
                 // "79" gives no case and a null reading.
                 switch (Integer.parseInt(cardId)) {
@@ -891,8 +901,8 @@ public class ChooseCardTarotReading extends i {
                 break;
             // Last known type. Same pattern as the branches above.
             case "CareerReading":
-                binding.n.setText("Career Reading");
-                cardId = utils.a(prefsHelper);
+                binding.meaningText.setText("Career Reading");
+                cardId = utils.nextCardId(prefsHelper);
                 // The same parse rules and range as the other tables apply.
                 switch (Integer.parseInt(cardId)) {
                     // The major arcana, 1-22.
@@ -1144,17 +1154,17 @@ public class ChooseCardTarotReading extends i {
             // value.
             default:
                 // Unknown reading type: the view is still set up, but no reading text is stored
-                binding.m.a(d.b.a.a.a.w());
+                adView.loadAd();
                 // This return is needed. Without it, control would reach the assignment below and
                 // replace data with null.
                 return;
         }
         // Reached only after a known branch finishes without throwing. Here reading may be null
         // when the id falls outside 1..78.
-        data = reading;
+        cardData = reading;
         // On this path the call runs after data is assigned. The default path makes the same call
         // before returning, so every init() call that does not throw makes it exactly once.
-        binding.m.a(d.b.a.a.a.w());
+        adView.loadAd();
     }
 
     /**
@@ -1165,24 +1175,24 @@ public class ChooseCardTarotReading extends i {
     private void changeCameraDistance() {
         int distance = 8000;
         float scale = getResources().getDisplayMetrics().density * distance;
-        binding.t.setCameraDistance(scale);
-        binding.r.setCameraDistance(scale);
-        binding.z.setCameraDistance(scale);
-        binding.x.setCameraDistance(scale);
-        binding.F.setCameraDistance(scale);
-        binding.D.setCameraDistance(scale);
-        binding.w.setCameraDistance(scale);
-        binding.u.setCameraDistance(scale);
-        binding.q.setCameraDistance(scale);
-        binding.o.setCameraDistance(scale);
-        binding.C.setCameraDistance(scale);
-        binding.A.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
+        cardBack.setCameraDistance(scale);
+        cardFront.setCameraDistance(scale);
 
     }
 
     /**
      * All six cards share these two sets, and each flip only retargets them. That works because
-     * isAnyCardOpen lets at most one flip run.
+     * isCardFlipped lets at most one flip run.
      */
     private void loadAnimations() {
         mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.out_animation);
@@ -1197,16 +1207,16 @@ public class ChooseCardTarotReading extends i {
         // Tapping the card already opened does nothing. Tapping any other card once one is open
         // shows the toast instead. The other flip methods follow the same pattern.
         if (!isFifthOpened) {
-            if (!isAnyCardOpen) {
+            if (!isCardFlipped) {
                 // The face image is set before the animation starts so it is in place when that
                 // view rotates in.
-                binding.p.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.q);
-                mSetLeftIn.setTarget(binding.o);
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isFifthOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1215,14 +1225,15 @@ public class ChooseCardTarotReading extends i {
 
     public void flipFirstCard() {
         if (!isFirstOpened) {
-            if (!isAnyCardOpen) {
-                binding.s.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.t);
-                mSetLeftIn.setTarget(binding.r);
+            if (!isCardFlipped) {
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                binding.nameText.setText(ExtraEncoder.getCardName(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isFirstOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1231,14 +1242,14 @@ public class ChooseCardTarotReading extends i {
 
     public void flipFourthCard() {
         if (!isFourthOpened) {
-            if (!isAnyCardOpen) {
-                binding.v.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.w);
-                mSetLeftIn.setTarget(binding.u);
+            if (!isCardFlipped) {
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isFourthOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1247,14 +1258,14 @@ public class ChooseCardTarotReading extends i {
 
     public void flipSecondCard() {
         if (!isSecondOpened) {
-            if (!isAnyCardOpen) {
-                binding.y.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.z);
-                mSetLeftIn.setTarget(binding.x);
+            if (!isCardFlipped) {
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isSecondOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1264,14 +1275,14 @@ public class ChooseCardTarotReading extends i {
 
     public void flipSixthCard() {
         if (!isSixthOpened) {
-            if (!isAnyCardOpen) {
-                binding.B.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.C);
-                mSetLeftIn.setTarget(binding.A);
+            if (!isCardFlipped) {
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isSixthOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1280,14 +1291,14 @@ public class ChooseCardTarotReading extends i {
 
     public void flipThirdCard() {
         if (!isThirdOpened) {
-            if (!isAnyCardOpen) {
-                binding.E.setImageResource(cardData.e(cardId));
-                mSetRightOut.setTarget(binding.F);
-                mSetLeftIn.setTarget(binding.D);
+            if (!isCardFlipped) {
+                binding.cardImage.setImageResource(cards.getCardImage(cardId));
+                mSetRightOut.setTarget(cardBack);
+                mSetLeftIn.setTarget(cardFront);
                 mSetRightOut.start();
                 mSetLeftIn.start();
                 isThirdOpened = true;
-                isAnyCardOpen = true;
+                isCardFlipped = true;
             } else {
                 Toast.makeText(this, "Only one card allowed to choose", Toast.LENGTH_SHORT).show();
             }
@@ -1297,10 +1308,10 @@ public class ChooseCardTarotReading extends i {
     public void getDescription() {
         // Every position shows the image for the same cardId, so which card was opened doesn't
         // change the extras passed on.
-        if (!isAnyCardOpen) {
+        if (!isCardFlipped) {
             Toast.makeText(this, "Please open the card first.", Toast.LENGTH_SHORT).show();
         } else {
-            startActivity(new Intent(this, UprightReverseDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", cardId).putExtra("data", data));
+            startActivity(new Intent(this, UprightReverseDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", cardId).putExtra("data", cardData));
             overridePendingTransition(R.anim.push_left, R.anim.push_out);
         }
     }
@@ -1333,8 +1344,14 @@ public class ChooseCardTarotReading extends i {
         // Window flags are set before super.onCreate and before the layout is inflated.
         super.onCreate(savedInstanceState);
 
-        binding = (d.d.a.a.i.e_2) d_2.d(this, R.layout.activity_choose_one_card_tarot_reading);
-        binding.k(this);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_one_card_tarot_reading);
+        binding.activity = this;
+        cardBack = findViewById(R.id.cardBackFrame);
+        cardFront = findViewById(R.id.cardFrontFrame);
+        cardBack.setOnClickListener(v -> flipFirstCard());
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         type = getIntent().getStringExtra("type");
         init();

@@ -1,0 +1,52 @@
+package com.rentato.runic.runes.activities;
+
+import braridor.CompatibilityTexts;
+
+import compat.DisplayCutoutHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.binding.CompatibilityDetailBindingImpl;
+
+import com.rentato.runic.runes.R;
+
+import adapters.ReadingAdapter;
+
+import base.BaseActivity;
+
+/**
+ * What the pair of numbers in the extras yourNumber and partnerNumber (1..9) means.
+ */
+public class CompatibilityDetailActivity extends BaseActivity {
+    public final C_2 backCallback = new C_2(this, 3);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT < 28) {
+            getWindow().getDecorView().setSystemUiVisibility(5120);
+            getWindow().setFlags(1024, 1024);
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(1024);
+            getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
+        }
+        super.onCreate(savedInstanceState);
+        CompatibilityDetailBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_compatibility_detail);
+        binding.activity = this;
+        binding.W();
+
+        int yourNumber = getIntent().getIntExtra("yourNumber", 1);
+        int partnerNumber = getIntent().getIntExtra("partnerNumber", 1);
+        // The number images are drawables 2131231073 (number 1) to 2131231081 (number 9).
+        binding.firstImage.setImageResource(2131231072 + yourNumber);
+        binding.secondImage.setImageResource(2131231072 + partnerNumber);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setAdapter(new ReadingAdapter(this, CompatibilityTexts.forPair(yourNumber, partnerNumber)));
+        getBackDispatcher().addCallback(this, backCallback);
+    }
+}

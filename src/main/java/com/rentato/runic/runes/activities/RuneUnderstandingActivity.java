@@ -1,0 +1,60 @@
+package com.rentato.runic.runes.activities;
+
+import braridor.RuneTexts;
+
+import compat.DisplayCutoutHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+
+import app.ui.binding.RuneUnderstandingBindingImpl;
+
+import com.rentato.runic.runes.R;
+
+import base.BaseActivity;
+
+import runedata.ExtraEncoder;
+
+/**
+ * One rune in depth: its image and name, then three titled sections, for the int extra index
+ * (1..24, the order of the runes list).
+ */
+public class RuneUnderstandingActivity extends BaseActivity {
+    public final C_2 backCallback = new C_2(this, 16);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT < 28) {
+            getWindow().getDecorView().setSystemUiVisibility(5120);
+            getWindow().setFlags(1024, 1024);
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(1024);
+            getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
+        }
+        super.onCreate(savedInstanceState);
+        RuneUnderstandingBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_understanding);
+        binding.activity = this;
+        binding.W();
+
+        int index = getIntent().getIntExtra("index", 1);
+        ExtraEncoder runes = new ExtraEncoder(15);
+        int image = runes.getRuneImage(String.valueOf(index));
+        binding.headerImage.setImageResource(image);
+        binding.headerTitle.setText(runes.getRuneName(String.valueOf(index)));
+        String[] sections = RuneTexts.SECTIONS[index - 1];
+        binding.firstSectionImage.setImageResource(image);
+        binding.firstSectionText.setText(RuneTexts.SECTION_TITLES[0]);
+        binding.firstSectionDescription.setText(sections[0]);
+        binding.secondSectionImage.setImageResource(image);
+        binding.secondSectionText.setText(RuneTexts.SECTION_TITLES[1]);
+        binding.secondSectionDescription.setText(sections[1]);
+        binding.thirdSectionImage.setImageResource(image);
+        binding.thirdSectionText.setText(RuneTexts.SECTION_TITLES[2]);
+        binding.thirdSectionDescription.setText(sections[2]);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+}

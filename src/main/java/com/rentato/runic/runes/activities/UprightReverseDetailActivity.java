@@ -1,0 +1,63 @@
+package com.rentato.runic.runes.activities;
+
+import compat.DisplayCutoutHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.C_2;
+
+import app.ui.binding.ToolbarBackBindingImpl;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.rentato.runic.runes.R;
+
+import base.BaseActivity;
+
+import runedata.ExtraEncoder;
+
+/**
+ * One tarot card: the reading passed in (from "oneCard"), or the card's upright and reversed
+ * meanings (from "uprightReverse").
+ */
+public class UprightReverseDetailActivity extends BaseActivity {
+    public final C_2 backCallback = new C_2(this, 21);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT < 28) {
+            getWindow().getDecorView().setSystemUiVisibility(5120);
+            getWindow().setFlags(1024, 1024);
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(1024);
+            getWindow().setFlags(1024, 1024);
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
+        }
+        super.onCreate(savedInstanceState);
+        ToolbarBackBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_uright_reverse_detail);
+        binding.activity = this;
+        binding.W();
+
+        String cardId = getIntent().getStringExtra("cardId");
+        ExtraEncoder cards = new ExtraEncoder(15);
+        binding.textHeader.setText(ExtraEncoder.getCardName(cardId));
+        binding.textTitle.setText(ExtraEncoder.getCardName(cardId));
+        binding.iconImage.setImageResource(cards.getCardImage(cardId));
+        if ("uprightReverse".equals(getIntent().getStringExtra("from"))) {
+            binding.textLabel.setText("Upright and reversed");
+            binding.textBody.setText("Upright: " + cards.getUprightMeaning(cardId)
+                    + "\n\nReversed: " + cards.getReversedMeaning(cardId));
+        } else {
+            binding.textLabel.setText("Your reading");
+            binding.textBody.setText(getIntent().getStringExtra("data"));
+        }
+
+        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
+        getBackDispatcher().addCallback(this, backCallback);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher: gives a back press to the last added enabled callback, else to the fallback.
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnBackPressedDispatcher {
+    private final Runnable fallback;
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    // The owner is the activity the callback lives with; it goes away with the dispatcher.
+    public void addCallback(Object owner, OnBackPressedCallback callback) {
+        callback.remove();
+        callback.dispatcher = this;
+        callbacks.add(callback);
+    }
+
+    void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+        callback.dispatcher = null;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+
+    public void c() {
+        onBackPressed();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.view.MenuHostHelper: the list of menu providers.
+package androidx.core.view;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MenuHostHelper {
+
+    public final Object providers = new CopyOnWriteArrayList();
+}

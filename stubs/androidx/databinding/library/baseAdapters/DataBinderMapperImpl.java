@@ -1,0 +1,22 @@
+// Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl: the adapters library's mapper, which has no layouts of its own.
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public DataBinderMapperImpl() {
+    }
+
+    @Override
+    public ViewDataBinding b(View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding c(View[] views, int layoutId) {
+        return null;
+    }
+}

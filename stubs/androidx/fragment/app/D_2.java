@@ -1,0 +1,10 @@
+// Stand-in for the fragment manager's menu provider (androidx.fragment.app.FragmentManager's MenuProvider, minified).
+package androidx.fragment.app;
+
+public class D_2 {
+    public final L_2 a;
+
+    public D_2(L_2 manager) {
+        this.a = manager;
+    }
+}

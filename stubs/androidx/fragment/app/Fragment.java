@@ -1,0 +1,102 @@
+// Stand-in for androidx.fragment.app.Fragment: gets its view from v(...) when a fragment manager adds it, and knows its activity.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public class Fragment {
+    FragmentActivity host;
+    Fragment parent;
+    L_2 manager;
+    L_2 childManager;
+    String tag;
+    int containerId;
+    View view;
+    private Bundle arguments;
+
+    public Fragment() {
+    }
+
+    /** onCreateView: the fragment's view, or null for none. */
+    public View v(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** Makes the view and puts it into the container (null: no container). */
+    void createView(ViewGroup container) {
+        view = v(LayoutInflater.from(requireContext()), container);
+        if (view != null && container != null) {
+            container.addView(view);
+        }
+    }
+
+    /** Takes the view out of its parent and drops it. */
+    void destroyView() {
+        if (view != null) {
+            ViewParent viewParent = view.getParent();
+            if (viewParent instanceof ViewGroup) {
+                ((ViewGroup) viewParent).removeView(view);
+            }
+        }
+        view = null;
+    }
+
+    public FragmentActivity getActivity() {
+        return host;
+    }
+
+    // requireActivity
+    public final FragmentActivity g() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Context requireContext() {
+        return g();
+    }
+
+    // getChildFragmentManager
+    public final L_2 h() {
+        if (childManager == null) {
+            childManager = new L_2(null, this);
+        }
+        return childManager;
+    }
+
+    // getResources
+    public final Resources l() {
+        return requireContext().getResources();
+    }
+
+    public void startActivity(Intent intent) {
+        g().startActivity(intent);
+    }
+
+    public final void L(Intent intent) {
+        startActivity(intent);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+}

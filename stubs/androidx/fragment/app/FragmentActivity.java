@@ -1,0 +1,19 @@
+// Stand-in for androidx.fragment.app.FragmentActivity: an activity with a fragment manager.
+package androidx.fragment.app;
+
+import androidx.activity.n_2;
+
+public class FragmentActivity extends n_2 {
+    private final L_2 fragments = new L_2(this, null);
+
+    public FragmentActivity() {
+    }
+
+    public final L_2 getSupportFragmentManager() {
+        return fragments;
+    }
+
+    public final L_2 k() {
+        return fragments;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModel (minified): a plain base class.
+package androidx.lifecycle;
+
+public abstract class P_2 {
+    public P_2() {
+    }
+}

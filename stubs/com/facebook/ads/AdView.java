@@ -1,0 +1,26 @@
+// Stand-in for com.facebook.ads.AdView: a banner container that stays empty; loadAd does nothing (no network).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.RelativeLayout;
+
+public class AdView extends RelativeLayout {
+
+    private final String placementId;
+    private final AdSize adSize;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+        this.adSize = adSize;
+    }
+
+    public void loadAd() {
+    }
+
+    // super.onConfigurationChanged accessor used by the ad view's parent API
+    public static void access$001(AdView adView, Configuration configuration) {
+        adView.onConfigurationChanged(configuration);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for com.google.firebase.FirebaseApp (old minified build): a_4 = application context, c() = checkNotDeleted.
+package d.c.c;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+public class b_2 {
+
+    private static b_2 instance;
+
+    // applicationContext
+    public final Context a_4;
+
+    private b_2(Context applicationContext) {
+        this.a_4 = applicationContext;
+    }
+
+    public static synchronized b_2 initializeApp(Context context) {
+        if (instance == null) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            instance = new b_2(app);
+            try {
+                PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+                d.c.c.e.b_2.f = String.valueOf(info.versionCode);
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+        }
+        return instance;
+    }
+
+    public static synchronized b_2 getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        return instance;
+    }
+
+    // checkNotDeleted: an app here is never deleted
+    public void c() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.common.ConnectionResult: the error code (0 = success).
+package gmscommon;
+
+public class ConnectionStatus {
+
+    public final int errorCode;
+
+    public ConnectionStatus(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.app.NotificationCompat.Style: title and summary, applied to a framework Notification.Builder.
+package notification;
+
+import android.app.Notification;
+
+public abstract class NotificationStyle {
+
+    public CharSequence bigContentTitle;
+    public CharSequence summaryText;
+    public boolean summaryTextSet;
+
+    abstract Notification.Style toPlatformStyle();
+}

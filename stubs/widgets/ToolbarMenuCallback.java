@@ -1,0 +1,18 @@
+// Stand-in for Toolbar's internal menu listener (AppCompat): its toolbar and the menu-mode relay.
+package widgets;
+
+import androidx.appcompat.widget.Toolbar;
+
+import menu.MenuModel;
+
+public class ToolbarMenuCallback implements MenuItemClickHandler {
+
+    public final Toolbar owner;
+
+    public ToolbarMenuCallback(Toolbar owner) {
+        this.owner = owner;
+    }
+
+    public void onMenuModeChanged(MenuModel menu) {
+    }
+}
