@@ -14,6 +14,10 @@ import runedata.ExtraEncoder;
 
 import prefs.NumerologyCalculator;
 
+import app.dispatch2.RuneIdGenerator;
+
+import java.util.Calendar;
+
 /**
  * Shows the name of the stored card of the day.
  */
@@ -39,6 +43,15 @@ public class TarotFragment extends Fragment {
 
         preferences = new NumerologyCalculator(g(), 19);
         tarotDeck = new ExtraEncoder(15);
+        // The card of the day is picked at most once a day, as the Home tab picks its rune.
+        Calendar today = Calendar.getInstance();
+        Calendar saved = Calendar.getInstance();
+        saved.setTimeInMillis((long) preferences.getValueOrDefault(0L, "card_calendar_date"));
+        if (saved.get(Calendar.YEAR) != today.get(Calendar.YEAR) || saved.get(Calendar.DAY_OF_YEAR) != today.get(Calendar.DAY_OF_YEAR)
+                || ((String) preferences.getValueOrDefault("", "card_of_the_day_id")).trim().length() == 0) {
+            preferences.setValue(new RuneIdGenerator(15).nextCardId(preferences), "card_of_the_day_id");
+            preferences.setValue(today.getTimeInMillis(), "card_calendar_date");
+        }
         // The card name is looked up once per view creation, so a newly stored id only shows after
         // the view is rebuilt.
         binding.resultText.setText(ExtraEncoder.getCardName((String) preferences.getValue("card_of_the_day_id")));
