@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import models.ZodiacSign;
 
 /**
- * The list of signs: image and name.
+ * The list of signs: image, name and title.
  */
 public class HoroscopeAdapter extends RecyclerView.Adapter<HoroscopeAdapter.SignHolder> {
     public Activity activity;
@@ -25,11 +25,13 @@ public class HoroscopeAdapter extends RecyclerView.Adapter<HoroscopeAdapter.Sign
     public static class SignHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
         public final TextView name;
+        public final TextView title;
 
         public SignHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.rowImage);
             name = itemView.findViewById(R.id.rowTitle);
+            title = itemView.findViewById(R.id.rowText);
         }
     }
 
@@ -43,6 +45,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter<HoroscopeAdapter.Sign
         ZodiacSign sign = (ZodiacSign) signs.get(position);
         holder.image.setImageResource(sign.image);
         holder.name.setText(sign.name);
+        holder.title.setText(sign.title);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class DelayedAction implements Runnable {
     public void run() {
         MyBehaviourActivity screen = (MyBehaviourActivity) activity;
         if (kind == 0) {
-            if (!screen.isFinishing() && !screen.permissionGranted) {
-                screen.permissionGranted = true;
+            if (!screen.isFinishing()) {
                 DispatchRunnable.promptNotificationPermission(screen, screen.braridor);
             }
             return;

@@ -19,9 +19,8 @@ public class DelayedTask implements Runnable {
     @Override
     public void run() {
         TodayTomorrowHoroscopeDetail activity = (TodayTomorrowHoroscopeDetail) target;
-        // Once per screen, and not while it is closing.
-        if (!activity.isFinishing() && !activity.adShown) {
-            activity.adShown = true;
+        // Not while the screen is closing.
+        if (!activity.isFinishing()) {
             DispatchRunnable.promptNotificationPermission(activity, activity.preferences);
         }
     }

@@ -27,6 +27,7 @@ public class RecyclerView extends ViewGroup {
     Adapter mAdapter;
     LayoutManager mLayout;
     private OnItemTouchListener mInterceptingListener;
+    private float mLastTouchY;
     private final Rect mTmpRect = new Rect();
 
     private final AdapterDataObserver mObserver = new AdapterDataObserver() {
@@ -197,6 +198,9 @@ public class RecyclerView extends ViewGroup {
     }
 
     public View findChildViewUnder(float x, float y) {
+        // Touch points are in the list's frame; rows keep their place and the list scrolls.
+        x += getScrollX();
+        y += getScrollY();
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -300,6 +304,14 @@ public class RecyclerView extends ViewGroup {
         if (dispatchToItemTouchListeners(e)) {
             return true;
         }
+        // Rows that reach past the list's bottom scroll with the finger.
+        if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            int bottom = 0;
+            for (int i = 0; i < getChildCount(); i++) bottom = Math.max(bottom, getChildAt(i).getBottom());
+            int max = Math.max(0, bottom + getPaddingBottom() - getHeight());
+            scrollTo(0, Math.max(0, Math.min(max, getScrollY() + (int) (mLastTouchY - e.getY()))));
+        }
+        mLastTouchY = e.getY();
         return mLayout != null && isEnabled();
     }
 

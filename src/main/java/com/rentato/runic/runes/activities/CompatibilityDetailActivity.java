@@ -6,6 +6,7 @@ import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.CompatibilityDetailBindingImpl;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
 import adapters.ReadingAdapter;
@@ -47,6 +50,9 @@ public class CompatibilityDetailActivity extends BaseActivity {
         binding.secondImage.setImageResource(2131231072 + partnerNumber);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.recyclerView.setAdapter(new ReadingAdapter(this, CompatibilityTexts.forPair(yourNumber, partnerNumber)));
+        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         getBackDispatcher().addCallback(this, backCallback);
     }
 }

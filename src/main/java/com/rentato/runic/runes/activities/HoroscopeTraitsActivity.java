@@ -6,6 +6,7 @@ import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.HoroscopeTraitsBindingImpl;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
 import adapters.ReadingAdapter;
@@ -52,6 +55,9 @@ public class HoroscopeTraitsActivity extends BaseActivity {
         binding.titleView.setText(sign.substring(0, 1).toUpperCase() + sign.substring(1) + " Traits");
         binding.traitsList.setLayoutManager(new LinearLayoutManager(1));
         binding.traitsList.setAdapter(new ReadingAdapter(this, TraitsTexts.TRAITS[SIGNS.indexOf(sign)]));
+        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         getBackDispatcher().addCallback(this, backCallback);
     }
 }

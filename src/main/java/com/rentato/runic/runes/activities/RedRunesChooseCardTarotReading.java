@@ -29,8 +29,8 @@ import prefs.NumerologyCalculator;
  * Ten, Page, Knight, Queen, King. The three text tables in init() all rely on this layout, so
  * adding or moving an id means changing every table the same way.
  *
- * Six face-down cards, of which the user may open exactly one. Every position reveals the image
- * for the same cardId, and getDescription then opens the detail screen.
+ * One face-down card that the user opens with a tap (flipFirstCard; the other flip methods are left
+ * from the six-card version and reveal the same card). getDescription then opens the detail screen.
  */
 public class RedRunesChooseCardTarotReading extends BaseActivity {
 

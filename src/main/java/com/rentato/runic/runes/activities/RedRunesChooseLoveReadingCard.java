@@ -74,12 +74,12 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
         firstCardId = randomizer.nextCardId(cardSource);
         secondCardId = randomizer.nextCardId(cardSource);
 
-        // firstCardId feeds the yourCardBack image and the partner label. secondCardId feeds the
-        // yourCardImage image and the your label.
-        cardBinding.yourCardBack.setImageResource(runeHelper.getCardImage(firstCardId));
-        cardBinding.yourCardImage.setImageResource(runeHelper.getCardImage(secondCardId));
-        cardBinding.partnerCardLabel.setText(runeHelper.getCardName(firstCardId));
-        cardBinding.yourCardLabel.setText(runeHelper.getCardName(secondCardId));
+        // The faces go on the views each flip brings in. firstCardId is your card (the your label,
+        // as on the detail screen); secondCardId is the partner's.
+        cardBinding.partnerCardBack.setImageResource(runeHelper.getCardImage(secondCardId));
+        cardBinding.partnerCardImage.setImageResource(runeHelper.getCardImage(firstCardId));
+        cardBinding.partnerCardLabel.setText(runeHelper.getCardName(secondCardId));
+        cardBinding.yourCardLabel.setText(runeHelper.getCardName(firstCardId));
 
         firstCardMeaning = runeHelper.getCardMeaning(firstCardId);
         secondCardMeaning = runeHelper.getCardMeaning(secondCardId);

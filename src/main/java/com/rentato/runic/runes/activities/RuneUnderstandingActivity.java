@@ -6,12 +6,15 @@ import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
 
 import app.ui.binding.RuneUnderstandingBindingImpl;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
 import base.BaseActivity;
@@ -55,6 +58,9 @@ public class RuneUnderstandingActivity extends BaseActivity {
         binding.thirdSectionImage.setImageResource(image);
         binding.thirdSectionText.setText(RuneTexts.SECTION_TITLES[2]);
         binding.thirdSectionDescription.setText(sections[2]);
+        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 }

@@ -6,12 +6,15 @@ import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
 
 import app.ui.binding.RuneZodiacAndTarotBindingImpl;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.rentato.runic.runes.R;
 
 import base.BaseActivity;
@@ -54,6 +57,9 @@ public class RuneZodiacAndTarotAssociation extends BaseActivity {
             binding.iconImage.setImageResource(getResources().getIdentifier(sign.toLowerCase() + "_icon", "drawable", getPackageName()));
             binding.textLabel.setText(RuneTexts.ZODIAC_TEXT[rune]);
         }
+        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 }

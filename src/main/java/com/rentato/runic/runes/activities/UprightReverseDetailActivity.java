@@ -43,7 +43,7 @@ public class UprightReverseDetailActivity extends BaseActivity {
 
         String cardId = getIntent().getStringExtra("cardId");
         ExtraEncoder cards = new ExtraEncoder(15);
-        binding.textHeader.setText(ExtraEncoder.getCardName(cardId));
+        binding.textHeader.setText("Tarot card");
         binding.textTitle.setText(ExtraEncoder.getCardName(cardId));
         binding.iconImage.setImageResource(cards.getCardImage(cardId));
         if ("uprightReverse".equals(getIntent().getStringExtra("from"))) {

@@ -96,7 +96,7 @@ public class HoroscopeFragment extends Fragment {
         zodiacSigns.add(new ZodiacSign("Scorpio", "The Scorpion", 2131231116));
         zodiacSigns.add(new ZodiacSign("Sagittarius", "The Archer", 2131231115));
         zodiacSigns.add(new ZodiacSign("Capricorn", "The Seagoat", 2131230882));
-        zodiacSigns.add(new ZodiacSign("Aquarius", "Water Career", 2131230846));
+        zodiacSigns.add(new ZodiacSign("Aquarius", "Water Bearer", 2131230846));
         zodiacSigns.add(new ZodiacSign("Pisces", "The Fishes", 2131231095));
 
         horoscopeAdapter = new HoroscopeAdapter();
