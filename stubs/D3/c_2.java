@@ -3,10 +3,7 @@ package D3;
 
 public abstract class c_2 {
 
-    public final c_2 completion;
-
     public c_2(c_2 completion) {
-        this.completion = completion;
     }
 
     public abstract Object n(Object result);

@@ -6,19 +6,14 @@ import android.widget.ListView;
 
 public class ListAutoScroller {
 
-    public final View target;
-    public final ListView listView;
-    public final ScrollAnimator scroller = new ScrollAnimator();
+    public View target;
+    public ListView listView;
+    public ScrollAnimator scroller;
     public boolean animating;
     public boolean needsCancel;
     public boolean needsReset;
 
-    public ListAutoScroller(ListView listView) {
-        this.target = listView;
-        this.listView = listView;
-    }
-
     public boolean shouldAnimate() {
-        return listView.canScrollList(scroller.velocityY > 0 ? 1 : -1);
+        return false;
     }
 }

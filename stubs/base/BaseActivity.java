@@ -6,8 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.L_2;
 
 public class BaseActivity extends FragmentActivity {
-    public BaseActivity() {
-    }
 
     public OnBackPressedDispatcher getBackDispatcher() {
         return getOnBackPressedDispatcher();

@@ -7,10 +7,6 @@ public class ClientConnection {
 
     public ApiClient client;
 
-    public ClientConnection(ApiClient client) {
-        this.client = client;
-    }
-
     public void onConnected() {
     }
 }

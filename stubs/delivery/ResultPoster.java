@@ -15,26 +15,16 @@ public class ResultPoster {
     }
 
     public void postResponse(Request request, Object response) {
-        request.addMarker("post-response");
         handler.post(() -> {
-            if (request.canceled) {
-                request.finish("canceled-at-delivery");
-                return;
-            }
             request.deliverResponse(response);
-            request.finish("done");
+            request.finish();
         });
     }
 
     public void postError(Request request, RequestError error) {
-        request.addMarker("post-error");
         handler.post(() -> {
-            if (request.canceled) {
-                request.finish("canceled-at-delivery");
-                return;
-            }
             request.deliverError(error);
-            request.finish("done");
+            request.finish();
         });
     }
 }

@@ -16,37 +16,25 @@ public class DialogBuilder {
         this.params = new DialogParams(context);
     }
 
-    public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+    public void setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         DialogParams p = (DialogParams) params;
         p.positiveText = text;
         p.positiveListener = listener;
-        return this;
     }
 
-    public DialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+    public void setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         DialogParams p = (DialogParams) params;
         p.negativeText = text;
         p.negativeListener = listener;
-        return this;
     }
 
-    public AlertDialog create() {
+    public void show() {
         DialogParams p = (DialogParams) params;
-        AlertDialog.Builder builder = new AlertDialog.Builder(p.context);
-        builder.setTitle(p.title);
-        builder.setMessage(p.message);
-        if (p.positiveText != null) {
-            builder.setPositiveButton(p.positiveText, p.positiveListener);
-        }
-        if (p.negativeText != null) {
-            builder.setNegativeButton(p.negativeText, p.negativeListener);
-        }
-        return builder.create();
-    }
-
-    public AlertDialog show() {
-        AlertDialog dialog = create();
-        dialog.show();
-        return dialog;
+        new AlertDialog.Builder(p.context)
+                .setTitle(p.title)
+                .setMessage(p.message)
+                .setPositiveButton(p.positiveText, p.positiveListener)
+                .setNegativeButton(p.negativeText, p.negativeListener)
+                .show();
     }
 }

@@ -3,9 +3,5 @@ package gmscommon;
 
 public class ConnectionStatus {
 
-    public final int errorCode;
-
-    public ConnectionStatus(int errorCode) {
-        this.errorCode = errorCode;
-    }
+    public int errorCode;
 }

@@ -3,9 +3,5 @@ package menu;
 
 public class CascadingEntry {
 
-    public final MenuModel menu;
-
-    public CascadingEntry(MenuModel menu) {
-        this.menu = menu;
-    }
+    public MenuModel menu;
 }

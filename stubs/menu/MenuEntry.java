@@ -3,9 +3,5 @@ package menu;
 
 public class MenuEntry {
 
-    public final int id;
-
-    public MenuEntry(int id) {
-        this.id = id;
-    }
+    public int id;
 }

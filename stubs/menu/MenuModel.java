@@ -3,13 +3,10 @@ package menu;
 
 public class MenuModel {
 
-    public boolean closed;
-
     public MenuModel getRootMenu() {
         return this;
     }
 
     public void close(boolean allMenusAreClosing) {
-        closed = true;
     }
 }

@@ -3,16 +3,6 @@ package menu;
 
 public class SubMenuModel extends MenuModel {
 
-    public final MenuModel parentMenu;
-    public final MenuEntry item;
-
-    public SubMenuModel(MenuModel parentMenu, MenuEntry item) {
-        this.parentMenu = parentMenu;
-        this.item = item;
-    }
-
-    @Override
-    public MenuModel getRootMenu() {
-        return parentMenu.getRootMenu();
-    }
+    public MenuModel parentMenu;
+    public MenuEntry item;
 }

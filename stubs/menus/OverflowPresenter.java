@@ -1,12 +1,8 @@
-// Stand-in for androidx.appcompat.widget.ActionMenuPresenter: shows the overflow menu.
+// Stand-in for androidx.appcompat.widget.ActionMenuPresenter: shows the overflow menu (nothing to show here).
 package menus;
 
 public class OverflowPresenter {
 
-    public boolean overflowShown;
-
-    public boolean showOverflowMenu() {
-        overflowShown = true;
-        return true;
+    public void showOverflowMenu() {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for com.android.volley.toolbox.HurlStack: performs a request with HttpURLConnection.
+// Stand-in for com.android.volley.toolbox.HurlStack: performs a GET with HttpURLConnection.
 package network;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -15,10 +14,7 @@ import requests.Request;
 
 public class NetworkStack {
 
-    public final int kind;
-
     public NetworkStack(int kind) {
-        this.kind = kind;
     }
 
     public NetworkResponse executeRequest(Request request) throws IOException {
@@ -27,15 +23,6 @@ public class NetworkStack {
             connection.setConnectTimeout(request.getTimeoutMs());
             connection.setReadTimeout(request.getTimeoutMs());
             connection.setUseCaches(false);
-            connection.setDoInput(true);
-            byte[] body = request.getBody();
-            connection.setRequestMethod(request.getMethod() == Request.POST ? "POST" : "GET");
-            if (body != null) {
-                connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body);
-                }
-            }
             int status = connection.getResponseCode();
             if (status == -1) {
                 throw new IOException("Could not retrieve response code from HttpUrlConnection.");
@@ -50,11 +37,7 @@ public class NetworkStack {
             ByteArrayOutputStream data = new ByteArrayOutputStream();
             if (in != null) {
                 try (InputStream stream = in) {
-                    byte[] buffer = new byte[4096];
-                    int count;
-                    while ((count = stream.read(buffer)) != -1) {
-                        data.write(buffer, 0, count);
-                    }
+                    stream.transferTo(data);
                 }
             }
             return new NetworkResponse(status, data.toByteArray(), headers);

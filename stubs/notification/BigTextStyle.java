@@ -5,18 +5,8 @@ import android.app.Notification;
 
 public class BigTextStyle extends NotificationStyle {
 
-    public BigTextStyle() {
-    }
-
     @Override
     Notification.Style toPlatformStyle() {
-        Notification.BigTextStyle style = new Notification.BigTextStyle();
-        if (bigContentTitle != null) {
-            style.setBigContentTitle(bigContentTitle);
-        }
-        if (summaryTextSet) {
-            style.setSummaryText(summaryText);
-        }
-        return style;
+        return new Notification.BigTextStyle().setBigContentTitle(bigContentTitle).setSummaryText(summaryText);
     }
 }

@@ -30,7 +30,6 @@ public class NotificationBuilder {
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
-        notification.when = System.currentTimeMillis();
     }
 
     public static CharSequence limitText(CharSequence text) {
@@ -60,25 +59,17 @@ public class NotificationBuilder {
     }
 
     public Notification build() {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 && channelId != null
-                ? new Notification.Builder(context, channelId)
-                : new Notification.Builder(context);
-        builder.setSmallIcon(notification.icon);
-        builder.setTicker(notification.tickerText);
-        builder.setWhen(notification.when);
-        builder.setContentTitle(contentTitle);
-        builder.setContentText(contentText);
-        builder.setContentIntent(contentIntent);
-        builder.setAutoCancel(autoCancel);
-        if (largeIcon != null) {
-            builder.setLargeIcon(largeIcon);
-        }
-        if (sound != null) {
-            builder.setSound(sound, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
-        }
-        if (style != null) {
-            builder.setStyle(style.toPlatformStyle());
-        }
-        return builder.build();
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
+        return builder.setSmallIcon(notification.icon)
+                .setTicker(notification.tickerText)
+                .setWhen(notification.when)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(autoCancel)
+                .setLargeIcon(largeIcon)
+                .setSound(sound, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build())
+                .setStyle(style.toPlatformStyle())
+                .build();
     }
 }

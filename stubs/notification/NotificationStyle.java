@@ -7,6 +7,7 @@ public abstract class NotificationStyle {
 
     public CharSequence bigContentTitle;
     public CharSequence summaryText;
+    // mSummaryTextSet: the callers always set a summary
     public boolean summaryTextSet;
 
     abstract Notification.Style toPlatformStyle();

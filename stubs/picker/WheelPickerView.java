@@ -41,7 +41,6 @@ public class WheelPickerView extends View {
     private final int maxFlingVelocity;
     private int textColor = 0xFF999999;
     private int selectedTextColor = 0xFF222222;
-    private int curtainColor = 0x22000000;
     private boolean showCurtain = true;
     private boolean cyclic;
     private VelocityTracker velocityTracker;
@@ -104,20 +103,13 @@ public class WheelPickerView extends View {
         invalidate();
     }
 
-    /** Moves the wheel to index (kept within the items); a smooth move reports the item when it settles, a jump reports it at once. */
-    protected void selectIndex(int index, boolean smooth) {
+    /** Puts index (kept within the items) on the centre line and reports the item at once. */
+    protected void selectIndex(int index) {
         if (items.isEmpty()) {
             return;
         }
         index = Math.max(0, Math.min(items.size() - 1, index));
         stopScroll();
-        if (smooth) {
-            int raw = Math.round(-scrollOffsetY / (float) itemHeight);
-            int target = raw + index - normalizeIndex(raw);
-            scroller.startScroll(0, scrollOffsetY, 0, -target * itemHeight - scrollOffsetY);
-            handler.post(settleTask);
-            return;
-        }
         scrollOffsetY = -index * itemHeight;
         invalidate();
         if (selectedIndex != index) {
@@ -169,7 +161,7 @@ public class WheelPickerView extends View {
         int centerX = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2;
         int centerY = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2;
         if (showCurtain) {
-            paint.setColor(curtainColor);
+            paint.setColor(0x22000000);
             canvas.drawRect(getPaddingLeft(), centerY - itemHeight / 2f, getWidth() - getPaddingRight(), centerY + itemHeight / 2f, paint);
         }
         Paint.FontMetrics metrics = paint.getFontMetrics();

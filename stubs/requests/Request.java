@@ -1,10 +1,5 @@
-// Stand-in for com.android.volley.Request: queue bookkeeping, parse and delivery hooks, ordered by sequence.
+// Stand-in for com.android.volley.Request: queue bookkeeping, parse and delivery hooks, ordered by sequence; sent as a GET.
 package requests;
-
-import android.util.Log;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import network.NetworkResponse;
 import network.RequestError;
@@ -13,11 +8,8 @@ import queue.RequestScheduler;
 public abstract class Request implements Comparable<Request> {
 
     public static final int GET = 0;
-    public static final int POST = 1;
 
-    private final int method;
     private final Object errorListener;
-    private final List<String> markers = new ArrayList<>();
 
     // mShouldCache
     public boolean shouldCache = true;
@@ -25,46 +17,26 @@ public abstract class Request implements Comparable<Request> {
     public Integer sequence;
     // mRequestQueue
     public RequestScheduler queue;
-    public volatile boolean canceled;
 
     protected Request(int method, Object errorListener) {
-        this.method = method;
         this.errorListener = errorListener;
     }
 
-    public int getMethod() {
-        return method;
-    }
-
     public abstract String getUrl();
-
-    public String getCacheKey() {
-        return method + "-" + getUrl();
-    }
-
-    public byte[] getBody() {
-        return null;
-    }
 
     public int getTimeoutMs() {
         return 2500;
     }
 
-    public synchronized void addMarker(String tag) {
-        markers.add(tag);
+    // debug markers are not kept
+    public void addMarker(String tag) {
     }
 
-    public void cancel() {
-        canceled = true;
-    }
-
-    // called on the main thread once the request is delivered or dropped
-    public void finish(String tag) {
-        addMarker(tag);
+    // called on the main thread once the request is delivered
+    public void finish() {
         if (queue != null) {
             queue.finish(this);
         }
-        Log.d("Request", getUrl() + " " + markers);
     }
 
     // worker thread: the network bytes as the listener's value

@@ -4,14 +4,12 @@ package rpc;
 public class RpcTask {
 
     private boolean complete;
-    private Exception error;
 
     public synchronized boolean trySetFailure(Exception exception) {
         if (complete) {
             return false;
         }
         complete = true;
-        error = exception;
         return true;
     }
 }

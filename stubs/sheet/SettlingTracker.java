@@ -3,15 +3,10 @@ package sheet;
 
 public class SettlingTracker {
 
-    public final Object owner;
+    public Object owner;
     public int targetState;
     public boolean posted;
 
-    public SettlingTracker(Object owner) {
-        this.owner = owner;
-    }
-
     public void settleTo(int state) {
-        targetState = state;
     }
 }

@@ -2,6 +2,4 @@
 package viewmodel;
 
 public abstract class CreationArgs {
-    public CreationArgs() {
-    }
 }

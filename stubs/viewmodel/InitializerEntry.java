@@ -2,11 +2,6 @@
 package viewmodel;
 
 public class InitializerEntry {
-    public final Class modelClass;
-    public final Object initializer;
-
-    public InitializerEntry(Class modelClass, Object initializer) {
-        this.modelClass = modelClass;
-        this.initializer = initializer;
-    }
+    public Class modelClass;
+    public Object initializer;
 }

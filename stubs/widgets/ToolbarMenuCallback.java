@@ -7,11 +7,7 @@ import menu.MenuModel;
 
 public class ToolbarMenuCallback implements MenuItemClickHandler {
 
-    public final Toolbar owner;
-
-    public ToolbarMenuCallback(Toolbar owner) {
-        this.owner = owner;
-    }
+    public Toolbar owner;
 
     public void onMenuModeChanged(MenuModel menu) {
     }

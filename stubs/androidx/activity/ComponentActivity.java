@@ -6,9 +6,6 @@ import android.app.Activity;
 public class ComponentActivity extends Activity {
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
-    public ComponentActivity() {
-    }
-
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }

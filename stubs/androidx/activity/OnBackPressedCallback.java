@@ -1,27 +1,12 @@
-// Stand-in for androidx.activity.OnBackPressedCallback: a back handler that can be enabled, disabled and removed.
+// Stand-in for androidx.activity.OnBackPressedCallback: a back handler, enabled or not from the start.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
-    OnBackPressedDispatcher dispatcher;
+    final boolean enabled;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 
     public abstract void handleOnBackPressed();
-
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public final void remove() {
-        if (dispatcher != null) {
-            dispatcher.remove(this);
-        }
-    }
 }

@@ -8,33 +8,24 @@ public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public OnBackPressedDispatcher(Runnable fallback) {
+    OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     // The owner is the activity the callback lives with; it goes away with the dispatcher.
     public void addCallback(Object owner, OnBackPressedCallback callback) {
-        callback.remove();
-        callback.dispatcher = this;
         callbacks.add(callback);
-    }
-
-    void remove(OnBackPressedCallback callback) {
-        callbacks.remove(callback);
-        callback.dispatcher = null;
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
-            if (callback.isEnabled()) {
+            if (callback.enabled) {
                 callback.handleOnBackPressed();
                 return;
             }
         }
-        if (fallback != null) {
-            fallback.run();
-        }
+        fallback.run();
     }
 
     public void c() {

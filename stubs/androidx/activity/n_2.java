@@ -2,6 +2,4 @@
 package androidx.activity;
 
 public class n_2 extends ComponentActivity {
-    public n_2() {
-    }
 }

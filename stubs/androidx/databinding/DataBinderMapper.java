@@ -7,13 +7,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public DataBinderMapper() {
-    }
 
     // getDataBinder(component, view, layoutId)
     public abstract ViewDataBinding b(View view, int layoutId);
 
-    // getDataBinder(component, views, layoutId)
+    // getDataBinder(component, views, layoutId): for layouts with several roots, which the project has none of.
     public abstract ViewDataBinding c(View[] views, int layoutId);
 
     // collectDependencies

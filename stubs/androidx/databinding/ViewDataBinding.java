@@ -5,12 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
-
     // mRoot
     public View r;
     // mPendingRebind: a rebind was asked for while one was running.
@@ -20,10 +15,6 @@ public abstract class ViewDataBinding {
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.r = root;
-    }
-
-    public View getRoot() {
-        return r;
     }
 
     /**
@@ -72,35 +63,18 @@ public abstract class ViewDataBinding {
     }
 
     private static int parseIndex(String text, int start) {
-        if (start <= 0 || start >= text.length()) {
+        try {
+            return Integer.parseInt(text.substring(start));
+        } catch (NumberFormatException e) {
             return -1;
         }
-        int value = 0;
-        for (int i = start; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c < '0' || c > '9') {
-                return -1;
-            }
-            value = value * 10 + (c - '0');
-        }
-        return value;
     }
 
-    /** The binding a root view was marked with by setRootTag, or null. */
-    static ViewDataBinding getBinding(View root) {
-        synchronized (ROOTS) {
-            return ROOTS.get(root);
-        }
-    }
-
+    // setRootTag: bindings run at once here, so no binding is looked up from its root view.
     public void X(View view) {
-        setRootTag(view);
     }
 
     public void setRootTag(View view) {
-        synchronized (ROOTS) {
-            ROOTS.put(view, this);
-        }
     }
 
     /** requestRebind: runs the pending bindings now. */

@@ -6,9 +6,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static <T extends ViewDataBinding> T a(int layoutId, LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.a(layoutId, inflater, parent);
     }

@@ -8,15 +8,10 @@ import java.lang.ref.ReferenceQueue;
 public abstract class d extends ViewDataBinding {
     // sReferenceQueue
     public static final ReferenceQueue<Object> x = new ReferenceQueue<>();
-    // ROOT_REATTACHED_LISTENER: rebinds a root once it is attached again.
+    // ROOT_REATTACHED_LISTENER: bindings run at once here, so no rebind waits for a root to be attached.
     public static final View.OnAttachStateChangeListener y = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-            view.removeOnAttachStateChangeListener(this);
-            ViewDataBinding binding = getBinding(view);
-            if (binding != null) {
-                binding.W();
-            }
         }
 
         @Override

@@ -2,6 +2,4 @@
 package androidx.lifecycle;
 
 public abstract class P_2 {
-    public P_2() {
-    }
 }

@@ -4,27 +4,19 @@ package app.dispatch;
 public class TimedWakeLock {
 
     public final Object lock = new Object();
-    public final String tag;
+    public String tag;
     public int refCount;
 
-    public TimedWakeLock(String tag) {
-        this.tag = tag;
-    }
-
     public boolean isHeld() {
-        synchronized (lock) {
-            return refCount > 0;
-        }
+        return refCount > 0;
     }
 
     public void releaseHolders() {
     }
 
     public void release() {
-        synchronized (lock) {
-            if (refCount > 0) {
-                refCount--;
-            }
+        if (refCount > 0) {
+            refCount--;
         }
     }
 }

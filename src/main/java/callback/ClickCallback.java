@@ -7,13 +7,11 @@ import android.view.View;
  * with the view's sourceId.
  */
 public final class ClickCallback implements View.OnClickListener {
-    public final int sourceId;
-    public final int kind;
-    public final ClickHandler handler;
+    private final int sourceId;
+    private final ClickHandler handler;
 
     public ClickCallback(int sourceId, int kind, ClickHandler handler) {
         this.sourceId = sourceId;
-        this.kind = kind;
         this.handler = handler;
     }
 

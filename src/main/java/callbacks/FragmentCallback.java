@@ -19,11 +19,9 @@ import models.ZodiacSign;
  * Kind 3: the date chosen in the numerology date dialog.
  */
 public class FragmentCallback implements ItemClickListener, DateListener {
-    public final int kind;
     public final Object target;
 
     public FragmentCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,11 +8,9 @@ import base.BaseActivity;
  * The privacy policy screen's back icon: it goes back the way the system back does.
  */
 public class PrivacyClickListener implements View.OnClickListener {
-    public final int kind;
     public final BaseActivity activity;
 
     public PrivacyClickListener(int kind, BaseActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

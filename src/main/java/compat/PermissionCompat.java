@@ -1,7 +1,6 @@
 package compat;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Process;
 
 /**
@@ -11,6 +10,6 @@ public final class PermissionCompat {
 
     // PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED ? 0 : -1;
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -21,7 +21,6 @@ public final class LoveCardDetailBindingImpl extends LoveCardDetailBinding imple
     public LoveCardDetailActivity activity;
     public long dirtyFlags = -1L;
     public final View backButton;
-    public final ClickCallback backListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -43,7 +42,6 @@ public final class LoveCardDetailBindingImpl extends LoveCardDetailBinding imple
         ((View) bindings[0]).setTag(null);
         this.backButton = (View) bindings[1];
         this.setRootTag(view);
-        this.backListener = new ClickCallback(1, 1, this);
         synchronized (this) {
             // Bit 0x2 marks the back listener as not yet attached.
             this.dirtyFlags = 2L;
@@ -59,7 +57,7 @@ public final class LoveCardDetailBindingImpl extends LoveCardDetailBinding imple
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.backButton.setOnClickListener(this.backListener);
+            this.backButton.setOnClickListener(new ClickCallback(1, 1, this));
         }
     }
 

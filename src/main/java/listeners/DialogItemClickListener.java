@@ -12,12 +12,10 @@ import com.rentato.runic.runes.ui.braridor.BraridorFragment;
 public class DialogItemClickListener implements AdapterView.OnItemClickListener {
     public final BraridorFragment fragment;
     public final Dialog dialog;
-    public final int kind;
 
     public DialogItemClickListener(BraridorFragment fragment, Dialog dialog, int kind) {
         this.fragment = fragment;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

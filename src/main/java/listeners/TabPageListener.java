@@ -9,12 +9,7 @@ import androidx.viewpager.widget.ViewPager;
  * the pager on their own, so nothing more is done here.
  */
 public class TabPageListener implements ViewPager.OnPageChangeListener {
-    public final Activity activity;
-    public final int kind;
-
     public TabPageListener(Activity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,7 @@ import models.Card;
 public final class TarotCardData {
 
     public static void addCard(int id, String name, String desc, int image, ArrayList list) {
-        list.add(new Card(id, name, desc, image));
+        list.add(new Card(id, name, image));
     }
 
     public static void addCard(String name, String keywords, int image, ArrayList list) {

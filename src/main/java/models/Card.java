@@ -6,13 +6,11 @@ package models;
 public class Card {
     public int id;
     public String name;
-    public String desc;
     public int image;
 
-    public Card(int id, String name, String desc, int image) {
+    public Card(int id, String name, int image) {
         this.id = id;
         this.name = name;
-        this.desc = desc;
         this.image = image;
     }
 }

@@ -3,14 +3,14 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import braridor.DateFormats;
+
 /**
  * The app's preferences file (named after the package) plus the numerology numbers saved from a
  * name and a birth date.
  */
 public class NumerologyCalculator {
     public final SharedPreferences sharedPreferences;
-
-    private static final String[] MONTHS = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
 
     public NumerologyCalculator(Context context) {
         this(context, 0);
@@ -31,8 +31,6 @@ public class NumerologyCalculator {
             editor.putLong(key, (Long) value);
         } else if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, String.valueOf(value));
         }
@@ -81,9 +79,9 @@ public class NumerologyCalculator {
 
     // "Mar" gives 3; an unknown name gives 0.
     public static int getMonthIndex(String month) {
-        for (int i = 0; i < MONTHS.length; i++) {
-            if (MONTHS[i].equalsIgnoreCase(month.trim())) {
-                return i + 1;
+        for (int i = 1; i <= 12; i++) {
+            if (DateFormats.monthName(i).equalsIgnoreCase(month.trim())) {
+                return i;
             }
         }
         return 0;

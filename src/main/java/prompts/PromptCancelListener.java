@@ -6,10 +6,7 @@ import android.content.DialogInterface;
  * The negative button of the notification-permission dialogs (0 and 1): closes the dialog.
  */
 public class PromptCancelListener implements DialogInterface.OnClickListener {
-    public final int kind;
-
     public PromptCancelListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,8 @@ import com.rentato.runic.runes.R;
 import braridor.TarotTexts;
 
 /**
- * Names, images and texts of the runes ("1".."24") and the tarot cards ("1".."78").
+ * Names and images of the runes ("1".."24"); names, images and meanings of the tarot cards
+ * ("1".."78").
  */
 public class ExtraEncoder {
     private static final String[] RUNE_NAMES = {

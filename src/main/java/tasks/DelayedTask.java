@@ -8,11 +8,9 @@ import app.dispatch.DispatchRunnable;
  * Posted by the daily horoscope detail; kind 16 is its notification-permission prompt.
  */
 public class DelayedTask implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DelayedTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

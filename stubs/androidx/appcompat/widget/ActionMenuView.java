@@ -1,14 +1,11 @@
-// Stand-in for androidx.appcompat.widget.ActionMenuView: the framework ActionMenuView plus the fields the dispatchers name.
+// Stand-in for androidx.appcompat.widget.ActionMenuView: the fields the dispatchers name (no layout makes one).
 package androidx.appcompat.widget;
-
-import android.content.Context;
-import android.util.AttributeSet;
 
 import menus.OverflowPresenter;
 import widgets.MenuItemClickHandler;
 import widgets.ToolbarMenuCallback;
 
-public class ActionMenuView extends android.widget.ActionMenuView {
+public class ActionMenuView {
 
     // mPresenter
     public OverflowPresenter G;
@@ -16,12 +13,4 @@ public class ActionMenuView extends android.widget.ActionMenuView {
     public MenuItemClickHandler M;
     // mMenuBuilderCallback
     public ToolbarMenuCallback H;
-
-    public ActionMenuView(Context context) {
-        super(context);
-    }
-
-    public ActionMenuView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
 }

@@ -1,19 +1,10 @@
-// Stand-in for androidx.appcompat.widget.SearchView: the framework SearchView, with the nested text field the dispatchers name.
+// Stand-in for androidx.appcompat.widget.SearchView: only its nested text field, which a dispatcher task names.
 package androidx.appcompat.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.AutoCompleteTextView;
 
-public class SearchView extends android.widget.SearchView {
-
-    public SearchView(Context context) {
-        super(context);
-    }
-
-    public SearchView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class SearchView {
 
     public static class SearchAutoComplete extends AutoCompleteTextView {
 
@@ -22,10 +13,6 @@ public class SearchView extends android.widget.SearchView {
 
         public SearchAutoComplete(Context context) {
             super(context);
-        }
-
-        public SearchAutoComplete(Context context, AttributeSet attrs) {
-            super(context, attrs);
         }
     }
 }

@@ -1,23 +1,12 @@
-// Stand-in for androidx.appcompat.widget.Toolbar: the framework Toolbar plus the fields the dispatchers name.
+// Stand-in for androidx.appcompat.widget.Toolbar: the fields the dispatchers name (no layout makes a Toolbar).
 package androidx.appcompat.widget;
-
-import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.core.view.MenuHostHelper;
 
-public class Toolbar extends android.widget.Toolbar {
+public class Toolbar {
 
     // mMenuView
     public ActionMenuView n;
     // mMenuHostHelper
     public MenuHostHelper menuHost;
-
-    public Toolbar(Context context) {
-        super(context);
-    }
-
-    public Toolbar(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
 }

@@ -2,9 +2,5 @@
 package androidx.fragment.app;
 
 public class D_2 {
-    public final L_2 a;
-
-    public D_2(L_2 manager) {
-        this.a = manager;
-    }
+    public L_2 a;
 }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment: gets its view from v(...) when a fragment manager adds it, and knows its activity.
 package androidx.fragment.app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +10,11 @@ import android.view.ViewParent;
 
 public class Fragment {
     FragmentActivity host;
-    Fragment parent;
     L_2 manager;
     L_2 childManager;
     String tag;
     int containerId;
     View view;
-    private Bundle arguments;
-
-    public Fragment() {
-    }
 
     /** onCreateView: the fragment's view, or null for none. */
     public View v(LayoutInflater inflater, ViewGroup container) {
@@ -30,7 +23,7 @@ public class Fragment {
 
     /** Makes the view and puts it into the container (null: no container). */
     void createView(ViewGroup container) {
-        view = v(LayoutInflater.from(requireContext()), container);
+        view = v(LayoutInflater.from(g()), container);
         if (view != null && container != null) {
             container.addView(view);
         }
@@ -47,24 +40,12 @@ public class Fragment {
         view = null;
     }
 
-    public FragmentActivity getActivity() {
-        return host;
-    }
-
     // requireActivity
     public final FragmentActivity g() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
-    }
-
-    public Context getContext() {
-        return host;
-    }
-
-    public final Context requireContext() {
-        return g();
     }
 
     // getChildFragmentManager
@@ -77,7 +58,7 @@ public class Fragment {
 
     // getResources
     public final Resources l() {
-        return requireContext().getResources();
+        return g().getResources();
     }
 
     public void startActivity(Intent intent) {
@@ -86,17 +67,5 @@ public class Fragment {
 
     public final void L(Intent intent) {
         startActivity(intent);
-    }
-
-    public View getView() {
-        return view;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public void setArguments(Bundle arguments) {
-        this.arguments = arguments;
     }
 }

@@ -6,9 +6,6 @@ import androidx.activity.n_2;
 public class FragmentActivity extends n_2 {
     private final L_2 fragments = new L_2(this, null);
 
-    public FragmentActivity() {
-    }
-
     public final L_2 getSupportFragmentManager() {
         return fragments;
     }

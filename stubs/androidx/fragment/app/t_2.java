@@ -5,9 +5,6 @@ public class t_2 extends Fragment {
     // mAnimationInfo: no enter transitions run here, so it stays null.
     public Object W;
 
-    public t_2() {
-    }
-
     // startPostponedEnterTransition: there is no postponed transition to start.
     public void f() {
     }

@@ -12,27 +12,13 @@ public class InterstitialAd {
         InterstitialLoadAdConfig build();
     }
 
-    private final Context context;
-    private final String placementId;
-
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
-        return () -> new InterstitialLoadAdConfig() {
-        };
+        return () -> null;
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public boolean show() {
-        return false;
     }
 }

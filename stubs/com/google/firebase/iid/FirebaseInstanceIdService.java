@@ -13,9 +13,6 @@ import d.c.c.e.h;
 
 public class FirebaseInstanceIdService extends Service {
 
-    public FirebaseInstanceIdService() {
-    }
-
     // onTokenRefresh
     public void e() {
     }

@@ -9,18 +9,15 @@ import androidx.activity.OnBackPressedCallback;
  * closes the screen with the closing slide.
  */
 public class C_2 extends OnBackPressedCallback {
-    public final Object owner;
-    public final int n;
+    private final Activity activity;
 
-    public C_2(Object owner, int n) {
+    public C_2(Activity activity, int n) {
         super(true);
-        this.owner = owner;
-        this.n = n;
+        this.activity = activity;
     }
 
     @Override
     public void handleOnBackPressed() {
-        Activity activity = (Activity) owner;
         activity.finish();
         activity.overridePendingTransition(2130772020, 2130772021);
     }

@@ -1,42 +1,16 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of activity_menifestation_technique: only the root, no variables, so executeBindings only clears the flags.
+ * Binding of activity_menifestation_technique: only the root, no variables, so there is nothing to bind.
  */
 public final class ActivityMenifestationTechniqueBinding extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = -1L;
-
     public ActivityMenifestationTechniqueBinding(final View view) {
-        this(view, ViewDataBinding.V(view, 1, sViewsWithIds));
-    }
-
-    private ActivityMenifestationTechniqueBinding(final View view, final Object[] bindings) {
         super((Object) null, view, 0);
-        ((View) bindings[0]).setTag(null);
+        view.setTag(null);
         this.setRootTag(view);
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        this.requestRebind();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
     }
 }

@@ -22,13 +22,6 @@ public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding im
     public MyNumbersActivity activity;
     public long dirtyFlags = -1L;
     public final View backButton;
-    public final ClickCallback backListener;
-    public final ClickCallback lifePathListener;
-    public final ClickCallback attitudeListener;
-    public final ClickCallback expressionListener;
-    public final ClickCallback birthListener;
-    public final ClickCallback soulListener;
-    public final ClickCallback personalityListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -50,14 +43,6 @@ public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding im
         ((View) bindings[0]).setTag(null);
         this.backButton = (View) bindings[1];
         this.setRootTag(view);
-        // Each number is the slot of its view and a case in onClick.
-        this.backListener = new ClickCallback(1, 1, this);
-        this.lifePathListener = new ClickCallback(2, 1, this);
-        this.attitudeListener = new ClickCallback(3, 1, this);
-        this.expressionListener = new ClickCallback(4, 1, this);
-        this.birthListener = new ClickCallback(5, 1, this);
-        this.soulListener = new ClickCallback(6, 1, this);
-        this.personalityListener = new ClickCallback(7, 1, this);
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
@@ -72,13 +57,14 @@ public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding im
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.backButton.setOnClickListener(this.backListener);
-            this.lifePathNumber.setOnClickListener(this.lifePathListener);
-            this.attitudeNumber.setOnClickListener(this.attitudeListener);
-            this.nameNumber.setOnClickListener(this.expressionListener);
-            this.birthNumber.setOnClickListener(this.birthListener);
-            this.soulNumber.setOnClickListener(this.soulListener);
-            this.personalityNumber.setOnClickListener(this.personalityListener);
+            // Each number is the slot of its view and a case in onClick.
+            this.backButton.setOnClickListener(new ClickCallback(1, 1, this));
+            this.lifePathNumber.setOnClickListener(new ClickCallback(2, 1, this));
+            this.attitudeNumber.setOnClickListener(new ClickCallback(3, 1, this));
+            this.nameNumber.setOnClickListener(new ClickCallback(4, 1, this));
+            this.birthNumber.setOnClickListener(new ClickCallback(5, 1, this));
+            this.soulNumber.setOnClickListener(new ClickCallback(6, 1, this));
+            this.personalityNumber.setOnClickListener(new ClickCallback(7, 1, this));
         }
     }
 

@@ -23,7 +23,6 @@ public final class BraridorDetailBinding extends ActivityBraridorNumberDetailBin
     public BraridorNumberDetailActivity mEvent;
     public long mDirtyFlags = -1L;
     public final View backButton;
-    public final ClickCallback backListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -42,7 +41,6 @@ public final class BraridorDetailBinding extends ActivityBraridorNumberDetailBin
         ((View) bindings[0]).setTag(null);
         this.backButton = (View) bindings[1];
         this.setRootTag(view);
-        this.backListener = new ClickCallback(1, 1, this);
         synchronized (this) {
             // Bit 0x2 marks the back listener as not yet attached.
             this.mDirtyFlags = 2L;
@@ -62,7 +60,7 @@ public final class BraridorDetailBinding extends ActivityBraridorNumberDetailBin
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.backButton.setOnClickListener(this.backListener);
+            this.backButton.setOnClickListener(new ClickCallback(1, 1, this));
         }
     }
 

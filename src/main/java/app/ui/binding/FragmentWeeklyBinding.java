@@ -10,12 +10,11 @@ import com.rentato.runic.runes.R;
 
 /**
  * Binding of fragment_weekly_detail_horoscope: a placeholder shown until the texts are filled,
- * the view holding the texts, and the five weekly texts. No variables, so executeBindings only
- * clears the flags.
+ * the view holding the texts, and the five weekly texts. No variables, so there is nothing to
+ * bind.
  */
 public final class FragmentWeeklyBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
     public final View placeholderView;
     public final View textView;
     public final TextView overviewView;
@@ -50,23 +49,5 @@ public final class FragmentWeeklyBinding extends ViewDataBinding {
         this.healthView = (TextView) bindings[7];
         ((View) bindings[0]).setTag(null);
         this.setRootTag(view);
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        this.requestRebind();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
     }
 }

@@ -10,17 +10,12 @@ import com.rentato.runic.runes.R;
 
 /**
  * Binding of fragment_yearly_detail_horoscope, built by the mapper: six sections, each a layout
- * holding one text. No variables, so executeBindings only clears the flags.
+ * holding one text. No screen shows this layout, so the texts the mapper passes are not kept. No
+ * variables, so executeBindings only clears the flags.
  */
 public final class FragmentYearlyDetailHoroscopeBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
-    public final MaterialTextView sectionText2;
-    public final MaterialTextView sectionText4;
-    public final MaterialTextView sectionText6;
-    public final MaterialTextView sectionText8;
-    public final MaterialTextView sectionText10;
-    public final MaterialTextView sectionText12;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -40,12 +35,6 @@ public final class FragmentYearlyDetailHoroscopeBinding extends ViewDataBinding 
 
     public FragmentYearlyDetailHoroscopeBinding(final View view, final MaterialTextView sectionText6, final MaterialTextView sectionText10, final MaterialTextView sectionText12, final MaterialTextView sectionText8, final MaterialTextView sectionText4, final MaterialTextView sectionText2) {
         super((Object) null, view, 0);
-        this.sectionText6 = sectionText6;
-        this.sectionText10 = sectionText10;
-        this.sectionText12 = sectionText12;
-        this.sectionText8 = sectionText8;
-        this.sectionText4 = sectionText4;
-        this.sectionText2 = sectionText2;
     }
 
     @Override

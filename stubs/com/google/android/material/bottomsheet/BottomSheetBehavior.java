@@ -1,11 +1,9 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: the sheet state and drag helper that the settling task reads.
 package com.google.android.material.bottomsheet;
 
-import android.view.View;
-
 import dragging.DragHelper;
 
-public class BottomSheetBehavior<V extends View> {
+public class BottomSheetBehavior {
 
     // viewDragHelper
     public DragHelper M_3;

@@ -1,21 +1,8 @@
-// Stand-in for com.google.android.material.textfield.TextInputLayout: a vertical LinearLayout plus the field the dispatchers name.
+// Stand-in for com.google.android.material.textfield.TextInputLayout: the field the dispatchers name (no layout makes one).
 package com.google.android.material.textfield;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
-
-public class TextInputLayout extends LinearLayout {
+public class TextInputLayout {
 
     // endLayout
     public EndCompoundLayout p;
-
-    public TextInputLayout(Context context) {
-        this(context, null);
-    }
-
-    public TextInputLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setOrientation(VERTICAL);
-    }
 }

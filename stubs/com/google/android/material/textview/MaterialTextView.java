@@ -7,15 +7,7 @@ import android.widget.TextView;
 
 public class MaterialTextView extends TextView {
 
-    public MaterialTextView(Context context) {
-        super(context);
-    }
-
     public MaterialTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MaterialTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -25,7 +25,6 @@ public class DatePicker extends LinearLayout implements MonthChangeListener, Yea
         dayPicker = new DayPicker(context);
         yearPicker.yearListener = this;
         monthPicker.monthListener = this;
-        monthPicker.setYear(getYear());
         dayPicker.updateDays(getYear(), getMonth());
         for (WheelPickerView wheel : new WheelPickerView[] {yearPicker, monthPicker, dayPicker}) {
             WheelPickerView.OnSelectionListener wheelListener = wheel.selectionListener;

@@ -44,7 +44,7 @@ public class DayPicker extends WheelPickerView {
     }
 
     public void selectDay(int day, boolean smooth) {
-        selectIndex(day - 1, smooth);
+        selectIndex(day - 1);
     }
 
     public void setSelectedDay(int day, boolean smooth) {

@@ -20,7 +20,6 @@ public class MonthPicker extends WheelPickerView {
     // 1..12
     public int selectedMonth;
     public MonthChangeListener monthListener;
-    public int year;
     private final String[] monthNames = DateFormatSymbols.getInstance(Locale.ENGLISH).getShortMonths();
 
     public MonthPicker(Context context) {
@@ -30,9 +29,7 @@ public class MonthPicker extends WheelPickerView {
         for (int month = 1; month <= 12; month++) {
             months.add(month);
         }
-        Calendar today = Calendar.getInstance();
-        year = today.get(Calendar.YEAR);
-        selectedMonth = today.get(Calendar.MONTH) + 1;
+        selectedMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         setItems(months, selectedMonth - 1);
         ValueListener listener = new ListenerDispatcher(10, this);
         selectionListener = listener::onValueChanged;
@@ -43,12 +40,12 @@ public class MonthPicker extends WheelPickerView {
         return monthNames[((Integer) item).intValue() - 1];
     }
 
+    // every year has the same twelve months
     public void setYear(int year) {
-        this.year = year;
     }
 
     public void selectValue(int month, boolean smooth) {
-        selectIndex(month - 1, smooth);
+        selectIndex(month - 1);
     }
 
     public void setSelectedValue(int month, boolean smooth) {

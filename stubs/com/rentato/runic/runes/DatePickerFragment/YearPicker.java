@@ -34,7 +34,7 @@ public class YearPicker extends WheelPickerView {
     }
 
     public void selectValue(int year, boolean smooth) {
-        selectIndex(year - startYear, smooth);
+        selectIndex(year - startYear);
     }
 
     public void setSelectedValue(int year, boolean smooth) {

@@ -13,18 +13,15 @@ import requests.Request;
 
 public class M1_2 {
 
-    public final int kind;
     public final NetworkStack stack;
     public final Context context;
 
     public M1_2(NetworkStack stack) {
-        this.kind = 0;
         this.stack = stack;
         this.context = null;
     }
 
     public M1_2(int kind, Context context) {
-        this.kind = kind;
         this.stack = null;
         this.context = context;
     }
