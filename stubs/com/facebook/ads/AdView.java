@@ -14,6 +14,9 @@ public class AdView extends RelativeLayout {
     public void loadAd() {
     }
 
+    public void destroy() {
+    }
+
     // super.onConfigurationChanged accessor used by the ad view's parent API
     public static void access$001(AdView adView, Configuration configuration) {
         adView.onConfigurationChanged(configuration);

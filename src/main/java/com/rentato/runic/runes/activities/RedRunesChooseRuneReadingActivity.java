@@ -401,4 +401,10 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }
