@@ -21,4 +21,7 @@ public class InterstitialAd {
 
     public void loadAd(InterstitialLoadAdConfig config) {
     }
+
+    public void destroy() {
+    }
 }

@@ -171,4 +171,11 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }
