@@ -11,6 +11,7 @@ import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 import braridor.WeeklyOverviewTexts;
 
@@ -44,7 +45,7 @@ public class ThisWeekFragment extends Fragment {
             // late December may report week 1.
             weeklyOverviewData = new WeeklyOverviewTexts();
             // texts are fields named after the sign and the two-digit week of the year
-            dataField = WeeklyOverviewTexts.class.getField(sign.toLowerCase() + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+            dataField = WeeklyOverviewTexts.class.getField(sign.toLowerCase() + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
             dataField.setAccessible(true);
             try {
                 // a null field value would throw from toString(), which neither catch handles.

@@ -11,6 +11,7 @@ import prefs.NumerologyCalculator;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 import braridor.WeeklyCareerTexts;
 import braridor.WeeklyFinanceTexts;
@@ -65,7 +66,7 @@ public class WeeklyFragment extends Fragment {
                     // for leo in week 7 this looks up leo07; WEEK_OF_YEAR follows the default
                     // locale, so late December may report week 1.
                     dataField = WeeklyOverviewTexts.class.getField(sign.toLowerCase()
-                            + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+                            + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
                     dataField.setAccessible(true);
                     try {
                         // a fresh instance is read each time; a null field value would throw from
@@ -79,7 +80,7 @@ public class WeeklyFragment extends Fragment {
                 case "weeklyLove":
                     WeeklyLoveTexts weeklyLoveData = new WeeklyLoveTexts();
                     dataField = WeeklyLoveTexts.class.getField(sign.toLowerCase()
-                            + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+                            + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
                     dataField.setAccessible(true);
                     try {
                         text = dataField.get(new WeeklyLoveTexts()).toString();
@@ -91,7 +92,7 @@ public class WeeklyFragment extends Fragment {
                 case "weeklyCareer":
                     WeeklyCareerTexts weeklyCareerData = new WeeklyCareerTexts();
                     dataField = WeeklyCareerTexts.class.getField(sign.toLowerCase()
-                            + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+                            + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
                     dataField.setAccessible(true);
                     try {
                         text = dataField.get(new WeeklyCareerTexts()).toString();
@@ -103,7 +104,7 @@ public class WeeklyFragment extends Fragment {
                 case "weeklyHealth":
                     WeeklyHealthTexts weeklyHealthData = new WeeklyHealthTexts();
                     dataField = WeeklyHealthTexts.class.getField(sign.toLowerCase()
-                            + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+                            + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
                     dataField.setAccessible(true);
                     try {
                         text = dataField.get(new WeeklyHealthTexts()).toString();
@@ -115,7 +116,7 @@ public class WeeklyFragment extends Fragment {
                 case "weeklyFinance":
                     WeeklyFinanceTexts weeklyFinanceData = new WeeklyFinanceTexts();
                     dataField = WeeklyFinanceTexts.class.getField(sign.toLowerCase()
-                            + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+                            + String.format(Locale.US, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
                     dataField.setAccessible(true);
                     try {
                         text = dataField.get(new WeeklyFinanceTexts()).toString();

@@ -10,6 +10,8 @@ import adapters.ReadingAdapter;
 
 import app.dispatch.DispatchRunnable;
 
+import java.util.Locale;
+
 /**
  * Posted by today's numerology reading. Kind 1 shows today's text (field d01..d366 of the reading
  * picked by the life path number); kind 0 is the notification-permission prompt.
@@ -36,7 +38,7 @@ public class DelayedAction implements Runnable {
             return;
         }
         try {
-            String text = (String) screen.reading.getClass().getField(String.format("d%02d", screen.calendar.get(6))).get(screen.reading);
+            String text = (String) screen.reading.getClass().getField(String.format(Locale.US, "d%02d", screen.calendar.get(6))).get(screen.reading);
             screen.adapter = new ReadingAdapter(screen, new String[]{text});
             screen.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
             screen.binding.recyclerView.setAdapter(screen.adapter);

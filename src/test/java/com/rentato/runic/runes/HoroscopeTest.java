@@ -22,6 +22,7 @@ import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DispatchRunnable;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,19 @@ public class HoroscopeTest {
         }
         detail.onBackPressed();
         assertTrue(detail.isFinishing());
+    }
+
+    /** J14 where the locale writes Arabic-Indic digits: the week and month keys keep ASCII digits, so the texts show. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void weeklyAndMonthlyTextsShowUnderArabicDigits() throws Exception {
+        Activity detail = openFromHeader("Capricorn", "Weekly and monthly", WeeklyMonthlyHoroscopeDetailActivity.class);
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+        assertTrue(shows(pager, text("WeeklyLoveTexts", "capricorn" + week())));
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String month = String.format(Locale.US, "capricorn%02d", Calendar.getInstance().get(Calendar.MONTH) + 1);
+        assertTrue(shows(pager, text("HoroscopeTextsR", month)));
     }
 
     /** J15: the Traits button opens the stored sign's traits; the header closes the screen. */
@@ -219,7 +234,7 @@ public class HoroscopeTest {
     }
 
     private static String week() {
-        return String.format("%02d", Calendar.getInstance().get(Calendar.WEEK_OF_YEAR));
+        return String.format(Locale.US, "%02d", Calendar.getInstance().get(Calendar.WEEK_OF_YEAR));
     }
 
     private static String text(String cls, String field) throws Exception {

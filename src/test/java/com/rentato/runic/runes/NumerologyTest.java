@@ -29,12 +29,14 @@ import com.rentato.runic.runes.braridor.MyNumbersActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -111,6 +113,18 @@ public class NumerologyTest {
         assertTrue(screen.reading instanceof braridor.BraridorForecast);
         String field = String.format("d%02d", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         String today = (String) braridor.BraridorForecast.class.getField(field).get(new braridor.BraridorForecast());
+        assertTrue(StartTest.shows(screen.findViewById(R.id.recyclerView), today));
+    }
+
+    /** J20 where the locale writes Arabic-Indic digits: the day key keeps ASCII digits, so today's text shows. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void todaysReadingShowsUnderArabicDigits() throws Exception {
+        prefs.setValue(7, "life_path_number");
+        MyBehaviourActivity screen = open(MyBehaviourActivity.class, new Intent(app, MyBehaviourActivity.class).putExtra("type", "today_braridor"));
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String field = String.format(Locale.US, "d%02d", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        String today = (String) screen.reading.getClass().getField(field).get(screen.reading);
         assertTrue(StartTest.shows(screen.findViewById(R.id.recyclerView), today));
     }
 
