@@ -85,4 +85,10 @@ public class AskQuestionActivity extends BaseActivity {
             finish();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

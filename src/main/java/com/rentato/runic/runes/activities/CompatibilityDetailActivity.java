@@ -27,6 +27,7 @@ import base.BaseActivity;
  */
 public class CompatibilityDetailActivity extends BaseActivity {
     public final C_2 backCallback = new C_2(this, 3);
+    private AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,15 @@ public class CompatibilityDetailActivity extends BaseActivity {
         binding.secondImage.setImageResource(2131231072 + partnerNumber);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.recyclerView.setAdapter(new ReadingAdapter(this, CompatibilityTexts.forPair(yourNumber, partnerNumber)));
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         getBackDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

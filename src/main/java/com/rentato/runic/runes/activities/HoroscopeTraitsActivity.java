@@ -34,6 +34,7 @@ public class HoroscopeTraitsActivity extends BaseActivity {
     private static final List<String> SIGNS = Arrays.asList("aries", "taurus", "gemini", "cancer", "leo", "virgo",
             "libra", "scorpio", "sagittarius", "capricorn", "aquarius", "pisces");
     public final C_2 backCallback = new C_2(this, 4);
+    private AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,9 +56,15 @@ public class HoroscopeTraitsActivity extends BaseActivity {
         binding.titleView.setText(sign.substring(0, 1).toUpperCase() + sign.substring(1) + " Traits");
         binding.traitsList.setLayoutManager(new LinearLayoutManager(1));
         binding.traitsList.setAdapter(new ReadingAdapter(this, TraitsTexts.TRAITS[SIGNS.indexOf(sign)]));
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         getBackDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

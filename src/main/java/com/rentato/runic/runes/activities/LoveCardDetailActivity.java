@@ -95,4 +95,11 @@ public class LoveCardDetailActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(5120);
         getWindow().setFlags(1024, 1024);
     }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -159,4 +159,10 @@ public class ProfilesActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

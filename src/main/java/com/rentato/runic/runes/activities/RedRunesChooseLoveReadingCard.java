@@ -121,4 +121,9 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
     }
 
 
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1543,4 +1543,11 @@ public class RuneOfTheDay extends BaseActivity {
         this.getOnBackPressedDispatcher().addCallback(this, callback);
 
     }
+
+    @Override
+    public final void onDestroy() {
+        rune_banner.destroy();
+        rune_interstitial.destroy();
+        super.onDestroy();
+    }
 }

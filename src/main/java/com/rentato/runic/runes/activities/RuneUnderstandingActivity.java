@@ -27,6 +27,7 @@ import runedata.ExtraEncoder;
  */
 public class RuneUnderstandingActivity extends BaseActivity {
     public final C_2 backCallback = new C_2(this, 16);
+    private AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -58,9 +59,15 @@ public class RuneUnderstandingActivity extends BaseActivity {
         binding.thirdSectionImage.setImageResource(image);
         binding.thirdSectionText.setText(RuneTexts.SECTION_TITLES[2]);
         binding.thirdSectionDescription.setText(sections[2]);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

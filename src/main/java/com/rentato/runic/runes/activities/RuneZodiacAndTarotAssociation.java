@@ -27,6 +27,7 @@ import runedata.ExtraEncoder;
  */
 public class RuneZodiacAndTarotAssociation extends BaseActivity {
     public final C_2 backCallback = new C_2(this, 17);
+    private AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,9 +58,15 @@ public class RuneZodiacAndTarotAssociation extends BaseActivity {
             binding.iconImage.setImageResource(getResources().getIdentifier(sign.toLowerCase() + "_icon", "drawable", getPackageName()));
             binding.textLabel.setText(RuneTexts.ZODIAC_TEXT[rune]);
         }
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

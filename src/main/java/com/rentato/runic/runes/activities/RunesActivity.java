@@ -137,4 +137,9 @@ public class RunesActivity extends BaseActivity {
     }
 
 
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

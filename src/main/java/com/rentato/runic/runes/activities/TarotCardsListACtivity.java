@@ -85,4 +85,10 @@ public class TarotCardsListACtivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(5120);
         getWindow().setFlags(1024, 1024);
     }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

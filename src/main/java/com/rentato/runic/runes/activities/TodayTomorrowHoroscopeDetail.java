@@ -187,4 +187,10 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -25,6 +25,7 @@ import runedata.ExtraEncoder;
  */
 public class UprightReverseDetailActivity extends BaseActivity {
     public final C_2 backCallback = new C_2(this, 21);
+    private AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,9 +56,15 @@ public class UprightReverseDetailActivity extends BaseActivity {
             binding.textBody.setText(getIntent().getStringExtra("data"));
         }
 
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         getBackDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

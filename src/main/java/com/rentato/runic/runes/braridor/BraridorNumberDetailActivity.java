@@ -768,4 +768,11 @@ public class BraridorNumberDetailActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
+
+    @Override
+    public final void onDestroy() {
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -116,4 +116,9 @@ public class MyNumbersActivity extends BaseActivity {
         overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_right);
     }
 
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }
