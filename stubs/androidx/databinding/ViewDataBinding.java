@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.ReferenceQueue;
+
 public abstract class ViewDataBinding {
     // mRoot
     public View r;
@@ -12,6 +14,18 @@ public abstract class ViewDataBinding {
     public boolean q;
     // mIsExecutingPendingBindings
     public boolean s;
+    // sReferenceQueue
+    public static final ReferenceQueue<Object> x = new ReferenceQueue<>();
+    // ROOT_REATTACHED_LISTENER: bindings run at once here, so no rebind waits for a root to be attached.
+    public static final View.OnAttachStateChangeListener y = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
+        }
+    };
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.r = root;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import prefs.NumerologyCalculator;
 
@@ -22,7 +22,7 @@ import braridor.HoroscopeTextsI;
 import braridor.HoroscopeTextsA;
 import braridor.HoroscopeTextsN;
 
-public class HoroscopeFragment2 extends t_2 {
+public class HoroscopeFragment2 extends Fragment {
 
     public ReadingDetailBinding binding;
     public String month;
@@ -83,7 +83,7 @@ public class HoroscopeFragment2 extends t_2 {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (ReadingDetailBinding) androidx.databinding.b_2.a(R.layout.fragment_monthly_detail_horoscope, layoutInflater, viewGroup);
+        this.binding = (ReadingDetailBinding) androidx.databinding.DataBindingUtil.a(R.layout.fragment_monthly_detail_horoscope, layoutInflater, viewGroup);
         this.prefs = new NumerologyCalculator(g(), 19);
         // Same key format as SunSignFragment: zero-based Calendar.MONTH plus one, zero-padded, so
         // March gives "03".

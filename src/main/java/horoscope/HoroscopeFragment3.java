@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import app.ui.binding.HoroscopeBinding;
  * it builds a new binding and helper, reads the saved sign and fills horoscopeText from one of
  * twelve literal strings.
  */
-public class HoroscopeFragment3 extends t_2
+public class HoroscopeFragment3 extends Fragment
 {
     /**
      * Set anew on every call to v, so each call replaces the instance from the previous call.
@@ -43,7 +43,7 @@ public class HoroscopeFragment3 extends t_2
         // throws ClassCastException before anything else runs. The field is assigned before the
         // preferences are read, so if a later step throws, binding still points at this new
         // object.
-        binding = (HoroscopeBinding) b_2.a(2131558488, inflater, container);
+        binding = (HoroscopeBinding) DataBindingUtil.a(2131558488, inflater, container);
         // The context is needed only to open the preferences file below. A null here fails on the
         // very next call.
         Context context = g();

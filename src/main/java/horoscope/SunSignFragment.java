@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import prefs.NumerologyCalculator;
 
@@ -17,7 +17,7 @@ import braridor.HoroscopeTextsR;
 
 import app.ui.binding.TextBinding;
 
-public class SunSignFragment extends t_2 {
+public class SunSignFragment extends Fragment {
 
     public String month;
     public TextBinding binding;
@@ -47,7 +47,7 @@ public class SunSignFragment extends t_2 {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (TextBinding) androidx.databinding.b_2.a(R.layout.fragment_monthly_dash_board, layoutInflater, viewGroup);
+        this.binding = (TextBinding) androidx.databinding.DataBindingUtil.a(R.layout.fragment_monthly_dash_board, layoutInflater, viewGroup);
         this.prefs = new NumerologyCalculator(g(), 19);
         // Calendar.MONTH (2) is zero-based, hence the +1. %02d pads the result to two digits, so
         // January gives "01" to match the field names.

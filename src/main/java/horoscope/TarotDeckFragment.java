@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * major arcana 1–22, wands 23–36, cups 37–50, swords 51–64 and pentacles 65–78. An id therefore
  * identifies a card without its suit.
  */
-public class TarotDeckFragment extends t_2 {
+public class TarotDeckFragment extends Fragment {
     /**
      * Replaced by a new list each time the view is built. The adapter is given this same list
      * object, not a copy.

@@ -15,6 +15,8 @@ public class Fragment {
     String tag;
     int containerId;
     View view;
+    // mAnimationInfo: no enter transitions run here, so it stays null.
+    public Object W;
 
     /** onCreateView: the fragment's view, or null for none. */
     public View v(LayoutInflater inflater, ViewGroup container) {
@@ -67,5 +69,9 @@ public class Fragment {
 
     public final void L(Intent intent) {
         startActivity(intent);
+    }
+
+    // startPostponedEnterTransition: there is no postponed transition to start.
+    public void f() {
     }
 }

@@ -18,10 +18,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.o_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -390,7 +390,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
 
             case 6: {
-                t_2 fragment = (t_2) this.target;
+                Fragment fragment = (Fragment) this.target;
                 if (fragment.W != null) {
                     fragment.f();
                 }
@@ -405,20 +405,20 @@ public final class DispatchRunnable implements Runnable {
 
             case 4:
                 synchronized (this) {
-                    ((d) this.target).q = false;
+                    ((ViewDataBinding) this.target).q = false;
                 }
-                while (d.x.poll() != null) {
+                while (ViewDataBinding.x.poll() != null) {
                 }
-                if (!((d) this.target).r.isAttachedToWindow()) {
-                    ((d) this.target).r.removeOnAttachStateChangeListener(d.y);
-                    ((d) this.target).r.addOnAttachStateChangeListener(d.y);
-                } else if (((d) this.target).s) {
-                    d binding = (d) this.target;
+                if (!((ViewDataBinding) this.target).r.isAttachedToWindow()) {
+                    ((ViewDataBinding) this.target).r.removeOnAttachStateChangeListener(ViewDataBinding.y);
+                    ((ViewDataBinding) this.target).r.addOnAttachStateChangeListener(ViewDataBinding.y);
+                } else if (((ViewDataBinding) this.target).s) {
+                    ViewDataBinding binding = (ViewDataBinding) this.target;
                     binding.W();
-                } else if (((d) this.target).T()) {
-                    ((d) this.target).s = true;
-                    ((d) this.target).S();
-                    ((d) this.target).s = false;
+                } else if (((ViewDataBinding) this.target).T()) {
+                    ((ViewDataBinding) this.target).s = true;
+                    ((ViewDataBinding) this.target).S();
+                    ((ViewDataBinding) this.target).s = false;
                 }
                 return;
 

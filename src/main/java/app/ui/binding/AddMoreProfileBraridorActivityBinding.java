@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 
 import com.rentato.runic.runes.activities.AddMoreProfileBraridorActivity;
 
-public abstract class AddMoreProfileBraridorActivityBinding extends d {
+public abstract class AddMoreProfileBraridorActivityBinding extends ViewDataBinding {
     /**
      * A null activity makes every click in the subclass a no-op, including save.
      */

@@ -16,7 +16,7 @@ import com.rentato.runic.runes.ui.braridor.BraridorFragment;
  * Holds the views of the braridor layout together with the fragment that handles it. Every view
  * field is final and assigned once in the constructor.
  */
-public abstract class BraridorBindingBase extends androidx.databinding.d {
+public abstract class BraridorBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton calculateButton;
     public final MaterialButton clearButton;

@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.rentato.runic.runes.ui.home.HomeFragment;
 
-public abstract class HomeFragmentBinding extends d {
+public abstract class HomeFragmentBinding extends ViewDataBinding {
     /**
      * This constructor does not set it, so it stays null until assigned.
      */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.rentato.runic.runes.ui.horoscope.HoroscopeFragment;
 
-public abstract class HoroscopeFragmentBinding extends d {
+public abstract class HoroscopeFragmentBinding extends ViewDataBinding {
     /**
      * When null, the subclass ignores clicks on todayButton and traitsButton.
      */

@@ -77,7 +77,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
 
     public RuneSpreadBinding(View root) {
         // 34 is the highest index in VIEW_INDEX_MAP (33) plus one.
-        this(root, androidx.databinding.d.V(root, 34, VIEW_INDEX_MAP));
+        this(root, androidx.databinding.ViewDataBinding.V(root, 34, VIEW_INDEX_MAP));
     }
 
     private RuneSpreadBinding(View root, Object[] bindings) {

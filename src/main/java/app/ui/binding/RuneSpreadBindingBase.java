@@ -11,7 +11,7 @@ import com.rentato.runic.runes.activities.RedRunesChooseRuneReadingActivity;
  * Holds the views of the rune spread layout and the activity that receives its clicks. The views
  * arrive through the constructor and are kept in final fields.
  */
-public abstract class RuneSpreadBindingBase extends androidx.databinding.d {
+public abstract class RuneSpreadBindingBase extends androidx.databinding.ViewDataBinding {
 
     /**
      * Frames work in pairs. Picking a card in RuneSpreadBinding flips one frame of a pair out and

@@ -83,7 +83,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
     public TarotMenuBinding(View root) {
         // 36 is the highest index in VIEW_INDEX_MAP (35) plus one. Adding a mapped view with a
         // higher index means raising this count.
-        this(root, androidx.databinding.d.V(root, 36, VIEW_INDEX_MAP));
+        this(root, androidx.databinding.ViewDataBinding.V(root, 36, VIEW_INDEX_MAP));
     }
 
     private TarotMenuBinding(View root, Object[] bindings) {

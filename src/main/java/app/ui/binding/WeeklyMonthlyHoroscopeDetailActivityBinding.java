@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
 
-public abstract class WeeklyMonthlyHoroscopeDetailActivityBinding extends d {
+public abstract class WeeklyMonthlyHoroscopeDetailActivityBinding extends ViewDataBinding {
     /**
      * When null, the subclass's click handler does nothing.
      */

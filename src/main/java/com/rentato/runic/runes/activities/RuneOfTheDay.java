@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
 
 import com.facebook.ads.AdSize;
@@ -139,7 +139,7 @@ public class RuneOfTheDay extends BaseActivity {
         // The same object is cast to RuneBindingBase here and to RuneOfTheDayBinding just below.
         // If the layout does not produce a binding that is both, one of the casts throws
         // ClassCastException.
-        binding = (RuneBindingBase) b_2.b(this, R.layout.activity_rune_of_the_day);
+        binding = (RuneBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_rune_of_the_day);
 
         // Set this activity as the layout's variable and mark it dirty
         RuneOfTheDayBinding bindingImpl = (RuneOfTheDayBinding) binding;

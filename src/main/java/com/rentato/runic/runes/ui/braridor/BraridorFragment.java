@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.ui.binding.BraridorBindingBase;
@@ -35,7 +35,7 @@ public class BraridorFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (BraridorBindingBase) b_2.a(2131558483, inflater, container);
+        binding = (BraridorBindingBase) DataBindingUtil.a(2131558483, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         BraridorFragmentBindingImpl bindingImpl = (BraridorFragmentBindingImpl) binding;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -56,7 +56,7 @@ public class HoroscopeFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (HoroscopeFragmentBinding) b_2.a(2131558477, inflater, container);
+        binding = (HoroscopeFragmentBinding) DataBindingUtil.a(2131558477, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         HoroscopeFragmentBindingImpl bindingImpl = (HoroscopeFragmentBindingImpl) binding;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.ui.binding.TarotFragmentBinding;
@@ -28,7 +28,7 @@ public class TarotFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotFragmentBinding) b_2.a(2131558482, inflater, container);
+        binding = (TarotFragmentBinding) DataBindingUtil.a(2131558482, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         TarotMenuBinding bindingImpl = (TarotMenuBinding) binding;
