@@ -10,10 +10,6 @@ public class ComponentActivity extends Activity {
         return backDispatcher;
     }
 
-    public final OnBackPressedDispatcher i() {
-        return backDispatcher;
-    }
-
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();

@@ -27,8 +27,4 @@ public final class OnBackPressedDispatcher {
         }
         fallback.run();
     }
-
-    public void c() {
-        onBackPressed();
-    }
 }

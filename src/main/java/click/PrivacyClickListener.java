@@ -16,6 +16,6 @@ public class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getBackDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

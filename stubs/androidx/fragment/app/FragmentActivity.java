@@ -9,8 +9,4 @@ public class FragmentActivity extends ComponentActivity {
     public final L_2 getSupportFragmentManager() {
         return fragments;
     }
-
-    public final L_2 k() {
-        return fragments;
-    }
 }

@@ -359,7 +359,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                         }
                     }
                     dialogFragment.onDateSetListener = new FragmentCallback(3, fragment3);
-                    dialogFragment.P(fragment3.g().k(), "DatePickerDialogFragment");
+                    dialogFragment.P(fragment3.g().getSupportFragmentManager(), "DatePickerDialogFragment");
                 }
                 break;
             }

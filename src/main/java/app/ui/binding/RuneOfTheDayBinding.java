@@ -167,7 +167,7 @@ public final class RuneOfTheDayBinding extends RuneBindingBase implements callba
         switch (positon) {
             case 1:
                 if (activity != null) {
-                    activity.i().c();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 break;
             // Cases 2 and 3 open the same screen and differ only in the "type" extra, "zodiac" or

@@ -182,7 +182,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
                 if (instance != null) {
                     // Card one flips nothing and sets neither isDealt nor a flag of its own, so it
                     // never counts as the chosen rune.
-                    instance.i().c();
+                    instance.getOnBackPressedDispatcher().onBackPressed();
                     break;
                 }
                 break;

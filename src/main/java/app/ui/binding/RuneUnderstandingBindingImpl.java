@@ -117,7 +117,7 @@ public final class RuneUnderstandingBindingImpl extends RuneUnderstandingBinding
         androidx.activity.ComponentActivity activity = this.activity;
 
         if (activity != null) {
-            activity.i().c();
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

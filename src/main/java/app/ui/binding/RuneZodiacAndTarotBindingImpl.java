@@ -93,7 +93,7 @@ public final class RuneZodiacAndTarotBindingImpl extends RuneZodiacAndTarotBindi
         androidx.activity.ComponentActivity activity = this.activity;
 
         if (activity != null) {
-            activity.i().c();
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

@@ -86,7 +86,7 @@ public final class RunesListBindingImpl extends RunesListBinding implements call
         androidx.activity.ComponentActivity activity = this.activity;
 
         if (activity != null) {
-            activity.i().c();
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

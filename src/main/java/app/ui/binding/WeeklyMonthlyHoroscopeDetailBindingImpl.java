@@ -93,7 +93,7 @@ public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthly
         WeeklyMonthlyHoroscopeDetailActivity activity = mActivity;
 
             if (activity != null) {
-                activity.i().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             }
 }

@@ -57,7 +57,7 @@ public class AskQuestionActivity extends BaseActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
@@ -71,7 +71,7 @@ public class AskQuestionActivity extends BaseActivity {
      * gesture.
      */
     public void backButton(View v) {
-        getBackDispatcher().onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void chooseMyCard(View v) {

@@ -54,7 +54,7 @@ public class CompatibilityDetailActivity extends BaseActivity {
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override

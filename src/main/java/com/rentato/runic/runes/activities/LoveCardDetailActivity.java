@@ -87,7 +87,7 @@ public class LoveCardDetailActivity extends BaseActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(2132017228));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {

@@ -55,7 +55,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         firstButton.setOnClickListener(new PermissionClickListener(this, 0));
         secondButton.setOnClickListener(new PermissionClickListener(this, 1));
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResult) {

@@ -43,7 +43,7 @@ public class PaidActivity extends BaseActivity {
         binding.F();
         binding.W();
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {

@@ -54,7 +54,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
         // The back icon has its own listener, while system back goes through backCallback.
         backIcon.setOnClickListener(new PrivacyClickListener(3, this));
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {

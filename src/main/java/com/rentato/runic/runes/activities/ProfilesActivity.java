@@ -48,7 +48,7 @@ public class ProfilesActivity extends BaseActivity {
     public final C_2 backCallback = new C_2(this, 10);
 
     public void back(View v) {
-        getBackDispatcher().onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ProfilesActivity extends BaseActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {

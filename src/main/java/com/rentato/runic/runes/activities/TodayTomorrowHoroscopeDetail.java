@@ -136,7 +136,7 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
                 break;
         }
 
-        HoroscopePagerAdapter horoscopePagerAdapter = new HoroscopePagerAdapter(getFragmentManagerCompat(), 3);
+        HoroscopePagerAdapter horoscopePagerAdapter = new HoroscopePagerAdapter(getSupportFragmentManager(), 3);
         binding.viewPager.setAdapter(horoscopePagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
@@ -161,7 +161,7 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
 
 
         // The callback is registered with this activity as its lifecycle owner.
-        getBackDispatcher().addCallback(this, permissionCallback);
+        getOnBackPressedDispatcher().addCallback(this, permissionCallback);
 
         final Handler handler = new Handler();
         // A no-argument Handler posts to the main thread's looper. DelayedTask runs once, 8000 ms

@@ -126,7 +126,7 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
                 break;
         }
 
-        HoroscopePagerAdapter horoscopePagerAdapter = new HoroscopePagerAdapter(getFragmentManagerCompat(), 4);
+        HoroscopePagerAdapter horoscopePagerAdapter = new HoroscopePagerAdapter(getSupportFragmentManager(), 4);
         binding.viewPager.setAdapter(horoscopePagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
@@ -151,7 +151,7 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
 
 
         // The callback is registered with this activity as its lifecycle owner.
-        getBackDispatcher().addCallback(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     }
 

@@ -523,7 +523,7 @@ public class MyBehaviourActivity extends BaseActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
         // Register the back-press callback
-        this.getBackDispatcher().addCallback(this, callback);
+        this.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     /**

@@ -86,7 +86,7 @@ public class MyNumbersActivity extends BaseActivity {
         bannerAd.loadAd();
 
 
-        getBackDispatcher().addCallback(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
 
