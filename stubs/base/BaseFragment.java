@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.rentato.runic.runes.DatePickerFragment.DatePicker;
 
@@ -19,7 +19,7 @@ import datepicker.DateListener;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
-public abstract class BaseFragment extends o_2 {
+public abstract class BaseFragment extends DialogFragment {
     public Button okButton;
     public TextView headerView;
     // picker and datePicker are the same wheel set.

@@ -5,5 +5,5 @@ import viewmodel.CreationArgs;
 
 public interface T_2 {
     // create(Class, CreationExtras)
-    P_2 i(Class modelClass, CreationArgs creationExtras);
+    ViewModel i(Class modelClass, CreationArgs creationExtras);
 }

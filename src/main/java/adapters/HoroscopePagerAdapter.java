@@ -2,7 +2,7 @@ package adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentManager;
 
 import horoscope.HoroscopeFragment2;
 import horoscope.HoroscopeFragment3;
@@ -32,7 +32,7 @@ public class HoroscopePagerAdapter extends FragmentPagerAdapter {
 
     public final int mode;
 
-    public HoroscopePagerAdapter(L_2 fragmentManager, int mode) {
+    public HoroscopePagerAdapter(FragmentManager fragmentManager, int mode) {
         super(fragmentManager);
         this.mode = mode;
     }

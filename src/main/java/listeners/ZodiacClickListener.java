@@ -41,7 +41,7 @@ public class ZodiacClickListener implements View.OnClickListener {
                 screen = WeeklyMonthlyHoroscopeDetailActivity.class;
                 break;
         }
-        fragment.L(new Intent(fragment.g(), screen));
+        fragment.startActivity(new Intent(fragment.g(), screen));
         fragment.g().overridePendingTransition(2130772018, 2130772019);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.fragment.app;
 
 public class D_2 {
-    public L_2 a;
+    public FragmentManager a;
 }

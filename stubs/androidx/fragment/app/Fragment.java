@@ -10,8 +10,8 @@ import android.view.ViewParent;
 
 public class Fragment {
     FragmentActivity host;
-    L_2 manager;
-    L_2 childManager;
+    FragmentManager manager;
+    FragmentManager childManager;
     String tag;
     int containerId;
     View view;
@@ -51,9 +51,9 @@ public class Fragment {
     }
 
     // getChildFragmentManager
-    public final L_2 h() {
+    public final FragmentManager h() {
         if (childManager == null) {
-            childManager = new L_2(null, this);
+            childManager = new FragmentManager(null, this);
         }
         return childManager;
     }
@@ -65,10 +65,6 @@ public class Fragment {
 
     public void startActivity(Intent intent) {
         g().startActivity(intent);
-    }
-
-    public final void L(Intent intent) {
-        startActivity(intent);
     }
 
     // startPostponedEnterTransition: there is no postponed transition to start.

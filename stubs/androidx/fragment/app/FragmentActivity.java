@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    private final L_2 fragments = new L_2(this, null);
+    private final FragmentManager fragments = new FragmentManager(this, null);
 
-    public final L_2 getSupportFragmentManager() {
+    public final FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 }

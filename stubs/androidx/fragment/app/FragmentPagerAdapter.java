@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerAdapter extends PagerAdapter {
-    private final L_2 fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public FragmentPagerAdapter(L_2 fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 

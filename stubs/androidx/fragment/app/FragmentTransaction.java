@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentTransaction {
-    private final L_2 manager;
+    private final FragmentManager manager;
     private final List<Runnable> steps = new ArrayList<>();
 
-    FragmentTransaction(L_2 manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -386,7 +386,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 7:
-                ((L_2) this.target).y(true);
+                ((FragmentManager) this.target).y(true);
                 return;
 
             case 6: {
@@ -398,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 5: {
-                o_2 dialogFragment = (o_2) this.target;
+                DialogFragment dialogFragment = (DialogFragment) this.target;
                 dialogFragment.l0.onDismiss(dialogFragment.t0);
                 return;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.fragment.app.D_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -320,15 +320,15 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
     }
 
     @Override
-    public P_2 i(Class modelClass, CreationArgs creationExtras) {
+    public ViewModel i(Class modelClass, CreationArgs creationExtras) {
         InitializerEntry[] entries = (InitializerEntry[]) this.target;
-        P_2 viewModel = null;
+        ViewModel viewModel = null;
         // No break: a later entry for the same class overrides an earlier one, even if its
         // initializer yields null or another type.
         for (InitializerEntry entry : entries) {
             if (entry.modelClass.equals(modelClass)) {
                 Object created = ((UnaryFunction) entry.initializer).apply(creationExtras);
-                viewModel = created instanceof P_2 ? (P_2) created : null;
+                viewModel = created instanceof ViewModel ? (ViewModel) created : null;
             }
         }
         if (viewModel != null) {
@@ -442,7 +442,7 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
             default:
                 TarotDeckFragment cardListFragment = (TarotDeckFragment) this.target;
                 // position indexes the fragment's card list, and the card id is sent as a string.
-                cardListFragment.L(new Intent(cardListFragment.g(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
+                cardListFragment.startActivity(new Intent(cardListFragment.g(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
                 cardListFragment.g().overridePendingTransition(2130772018, 2130772019);
                 return;
         }

@@ -226,7 +226,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     if (0x0 != fragment5.lifePathNumber) {
                         // "yourNumber" comes from the stored "life_path_number" preference, while
                         // "partnerNumber" is the number picked in the dialog from case 13.
-                        fragment5.L(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
+                        fragment5.startActivity(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
                         fragment5.g().overridePendingTransition(2130772018, 2130772019);
                         return;
                     }
@@ -274,7 +274,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 7: {
                 final Fragment fragment11 = this.fragment;
                 if (fragment11 != null) {
-                    fragment11.L(new Intent(fragment11.g(), MyNumbersActivity.class));
+                    fragment11.startActivity(new Intent(fragment11.g(), MyNumbersActivity.class));
                     fragment11.g().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;

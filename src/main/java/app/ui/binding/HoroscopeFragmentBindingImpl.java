@@ -135,7 +135,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
                 if (fragment != null) {
                     // Both cases build an Intent from g() for a different target and then apply
                     // the same transition pair.
-                    fragment.L(new Intent(fragment.g(), TodayTomorrowHoroscopeDetail.class));
+                    fragment.startActivity(new Intent(fragment.g(), TodayTomorrowHoroscopeDetail.class));
                     fragment.g().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;
@@ -144,7 +144,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
                 HoroscopeFragment fragment = mFragment;
 
                 if (fragment != null) {
-                    fragment.L(new Intent(fragment.g(), HoroscopeTraitsActivity.class));
+                    fragment.startActivity(new Intent(fragment.g(), HoroscopeTraitsActivity.class));
                     fragment.g().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;

@@ -188,7 +188,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                     act.putExtra("from", "oneCard");
                     act.putExtra("cardId", (Serializable) instance.preferences.getValueOrDefault("", "card_of_the_day_id"));
                     act.putExtra("data", instance.tarotDeck.cardData((String) instance.preferences.getValueOrDefault("", "card_of_the_day_id")));
-                    instance.L(act);
+                    instance.startActivity(act);
                     // overridePendingTransition is called right after the launch, which is when
                     // the platform applies it. Every branch here uses the same pair of animations.
                     instance.g().overridePendingTransition(2130772018, 2130772019);
@@ -199,7 +199,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 3: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.L(new Intent(instance.g(), TarotCardsListACtivity.class));
+                    instance.startActivity(new Intent(instance.g(), TarotCardsListACtivity.class));
                     instance.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 4: {
                 TarotFragment instance2 = this.fragment;
                 if (instance2 != null) {
-                    instance2.L(new Intent(instance2.g(), RedRunesChooseLoveReadingCard.class));
+                    instance2.startActivity(new Intent(instance2.g(), RedRunesChooseLoveReadingCard.class));
                     instance2.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -219,7 +219,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 if (instance3 != null) {
                     // Cases 5 to 8 all open AskQuestionActivity and differ only in the "type"
                     // extra: YesNoReading, CareerReading, MoneyReading or HealthReading.
-                    instance3.L(new Intent(instance3.g(), AskQuestionActivity.class).putExtra("type", "YesNoReading"));
+                    instance3.startActivity(new Intent(instance3.g(), AskQuestionActivity.class).putExtra("type", "YesNoReading"));
                     instance3.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -228,7 +228,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 6: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.L(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "CareerReading"));
+                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "CareerReading"));
                     instance.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -237,7 +237,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 7: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.L(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "MoneyReading"));
+                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "MoneyReading"));
                     instance.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -246,7 +246,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 8: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.L(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "HealthReading"));
+                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "HealthReading"));
                     instance.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }
@@ -255,7 +255,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 9: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.L(new Intent(instance.g(), RedRunesChooseCardTarotReading.class).putExtra("type", "oneCardReading"));
+                    instance.startActivity(new Intent(instance.g(), RedRunesChooseCardTarotReading.class).putExtra("type", "oneCardReading"));
                     instance.g().overridePendingTransition(2130772018, 2130772019);
                     break;
                 }

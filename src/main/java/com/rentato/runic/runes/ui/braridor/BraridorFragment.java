@@ -115,7 +115,7 @@ public class BraridorFragment extends Fragment {
      */
     public final void openBehaviour(String type) {
         Intent intent = new Intent(g(), MyBehaviourActivity.class);
-        L(intent.putExtra("type", type));
+        startActivity(intent.putExtra("type", type));
         g().overridePendingTransition(2130772018, 2130772019);
     }
 }

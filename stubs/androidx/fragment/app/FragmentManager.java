@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager (minified): adds fragments, puts their views into container views, removes them.
+// Stand-in for androidx.fragment.app.FragmentManager (minified members): adds fragments, puts their views into container views, removes them.
 package androidx.fragment.app;
 
 import android.view.ViewGroup;
@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class L_2 {
+public class FragmentManager {
     private final FragmentActivity activity;
     private final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
 
-    L_2(FragmentActivity activity, Fragment parent) {
+    FragmentManager(FragmentActivity activity, Fragment parent) {
         this.activity = activity;
         this.parent = parent;
     }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.fragment.app.DialogFragment (minified): shows the fragment's view in an android.app.Dialog.
+// Stand-in for androidx.fragment.app.DialogFragment (minified members): shows the fragment's view in an android.app.Dialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-public class o_2 extends Fragment {
+public class DialogFragment extends Fragment {
     // mDialog
     public Dialog t0;
     // mOnDismissListener: the dialog going away removes the fragment.
@@ -16,7 +16,7 @@ public class o_2 extends Fragment {
     };
 
     // show(FragmentManager, tag)
-    public void P(L_2 manager, String tag) {
+    public void P(FragmentManager manager, String tag) {
         manager.beginTransaction().add(0, this, tag).commit();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel (minified): a plain base class.
 package androidx.lifecycle;
 
-public abstract class P_2 {
+public abstract class ViewModel {
 }
