@@ -48,6 +48,6 @@ public class FragmentCallback implements ItemClickListener, DateListener {
     public void onDateSet(int year, int month, int day) {
         BraridorFragment fragment = (BraridorFragment) target;
         fragment.birthDate = String.format("%02d/%02d/%d", day, month, year);
-        fragment.binding.lifePathLabel.setText(String.format("%02d", day) + " " + DateFormats.monthName(month) + " " + year);
+        fragment.binding.dateLabel.setText(String.format("%02d", day) + " " + DateFormats.monthName(month) + " " + year);
     }
 }

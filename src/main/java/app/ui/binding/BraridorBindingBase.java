@@ -21,20 +21,20 @@ public abstract class BraridorBindingBase extends androidx.databinding.ViewDataB
     public final MaterialButton calculateButton;
     public final MaterialButton clearButton;
     public final ImageView resultIcon;
-    public final ScrollView resultScroll;
+    public final ScrollView formScroll;
     public final RelativeLayout inputContainer;
-    public final TextView lifePathLabel;
-    public final ImageView headerIcon;
+    public final TextView dateLabel;
+    public final ImageView femaleIcon;
     public final MaterialButton shareButton;
-    public final TextView titleLabel;
+    public final TextView genderLabel;
     public final Button backButton;
     public final MaterialButton optionButton1;
     public final MaterialButton optionButton2;
-    public final TextView descriptionText;
-    public final MaterialTextView resultTitle;
+    public final TextView todayDate;
+    public final MaterialTextView formTitle;
     public final MaterialButton saveButton;
-    public final ImageView bannerImage;
-    public final ScrollView inputScroll;
+    public final ImageView maleIcon;
+    public final ScrollView numbersScroll;
     public final EditText nameInput;
     public final ImageView inputIcon;
     public final RelativeLayout rootLayout;
@@ -54,20 +54,20 @@ public abstract class BraridorBindingBase extends androidx.databinding.ViewDataB
             final MaterialButton calculateButton,
             final MaterialButton clearButton,
             final ImageView resultIcon,
-            final ScrollView resultScroll,
+            final ScrollView formScroll,
             final RelativeLayout inputContainer,
-            final TextView lifePathLabel,
-            final ImageView headerIcon,
+            final TextView dateLabel,
+            final ImageView femaleIcon,
             final MaterialButton shareButton,
-            final TextView titleLabel,
+            final TextView genderLabel,
             final Button backButton,
             final MaterialButton optionButton1,
             final MaterialButton optionButton2,
-            final TextView descriptionText,
-            final MaterialTextView resultTitle,
+            final TextView todayDate,
+            final MaterialTextView formTitle,
             final MaterialButton saveButton,
-            final ImageView bannerImage,
-            final ScrollView inputScroll,
+            final ImageView maleIcon,
+            final ScrollView numbersScroll,
             final EditText nameInput,
             final ImageView inputIcon,
             final RelativeLayout rootLayout) {
@@ -75,20 +75,20 @@ public abstract class BraridorBindingBase extends androidx.databinding.ViewDataB
         this.calculateButton = calculateButton;
         this.clearButton = clearButton;
         this.resultIcon = resultIcon;
-        this.resultScroll = resultScroll;
+        this.formScroll = formScroll;
         this.inputContainer = inputContainer;
-        this.lifePathLabel = lifePathLabel;
-        this.headerIcon = headerIcon;
+        this.dateLabel = dateLabel;
+        this.femaleIcon = femaleIcon;
         this.shareButton = shareButton;
-        this.titleLabel = titleLabel;
+        this.genderLabel = genderLabel;
         this.backButton = backButton;
         this.optionButton1 = optionButton1;
         this.optionButton2 = optionButton2;
-        this.descriptionText = descriptionText;
-        this.resultTitle = resultTitle;
+        this.todayDate = todayDate;
+        this.formTitle = formTitle;
         this.saveButton = saveButton;
-        this.bannerImage = bannerImage;
-        this.inputScroll = inputScroll;
+        this.maleIcon = maleIcon;
+        this.numbersScroll = numbersScroll;
         this.nameInput = nameInput;
         this.inputIcon = inputIcon;
         this.rootLayout = rootLayout;

@@ -135,13 +135,13 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
         this.calculateButton.setTag(null);
         this.clearButton.setTag(null);
         this.inputContainer.setTag(null);
-        this.headerIcon.setTag(null);
+        this.femaleIcon.setTag(null);
         this.shareButton.setTag(null);
         this.backButton.setTag(null);
         this.optionButton1.setTag(null);
         this.optionButton2.setTag(null);
         this.saveButton.setTag(null);
-        this.bannerImage.setTag(null);
+        this.maleIcon.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         (this.menuIcon = (ImageView) bindings[1]).setTag(null);
         (this.saveButton2 = (AppCompatButton) bindings[6]).setTag(null);
@@ -187,13 +187,13 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             this.calculateButton.setOnClickListener(this.careerListener);
             this.clearButton.setOnClickListener(this.paidListener);
             this.inputContainer.setOnClickListener(this.dateListener);
-            this.headerIcon.setOnClickListener(this.femaleListener);
+            this.femaleIcon.setOnClickListener(this.femaleListener);
             this.shareButton.setOnClickListener(this.wealthListener);
             this.backButton.setOnClickListener(this.todayListener);
             this.optionButton1.setOnClickListener(this.loveListener);
             this.optionButton2.setOnClickListener(this.healthListener);
             this.saveButton.setOnClickListener(this.behaviourListener);
-            this.bannerImage.setOnClickListener(this.maleListener);
+            this.maleIcon.setOnClickListener(this.maleListener);
             this.menuIcon.setOnClickListener(this.drawerListener);
             this.saveButton2.setOnClickListener(this.saveListener);
             this.myNumbersButton.setOnClickListener(this.myNumbersListener);
@@ -298,24 +298,23 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     // row.
                     values.put("is_primary", 1);
                     fragment12.calculator.getWritableDatabase().insert("PROFILE_TABLE", null, values);
-                    // 4 is View.INVISIBLE and 0 is View.VISIBLE. The result views are hidden and
-                    // the input views are shown again.
-                    fragment12.binding.resultScroll.setVisibility(4);
-                    fragment12.binding.inputScroll.setVisibility(0);
-                    fragment12.binding.resultTitle.setVisibility(4);
-                    fragment12.binding.backButton.setVisibility(0);
+                    // The form is hidden and the numbers menu with the life path image shown.
+                    fragment12.binding.formScroll.setVisibility(View.INVISIBLE);
+                    fragment12.binding.numbersScroll.setVisibility(View.VISIBLE);
+                    fragment12.binding.formTitle.setVisibility(View.INVISIBLE);
+                    fragment12.binding.backButton.setVisibility(View.VISIBLE);
                     fragment12.showLifePathImage();
                 }
                 break;
             }
-            // Cases 5 and 4 swap the same two drawables between bannerImage and headerIcon. gender
+            // Cases 5 and 4 swap the same two drawables between maleIcon and femaleIcon. gender
             // is stored as a lowercase key.
             case 5: {
                 final BraridorFragment fragment13 = this.fragment;
                 if (fragment13 != null) {
-                    fragment13.binding.bannerImage.setBackground(fragment13.g().getResources().getDrawable(2131230942));
-                    fragment13.binding.headerIcon.setBackground(fragment13.g().getResources().getDrawable(2131230943));
-                    fragment13.binding.titleLabel.setText("Female");
+                    fragment13.binding.maleIcon.setBackground(fragment13.g().getResources().getDrawable(2131230942));
+                    fragment13.binding.femaleIcon.setBackground(fragment13.g().getResources().getDrawable(2131230943));
+                    fragment13.binding.genderLabel.setText("Female");
                     fragment13.gender = "female";
                 }
                 break;
@@ -323,9 +322,9 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 4: {
                 final BraridorFragment fragment14 = this.fragment;
                 if (fragment14 != null) {
-                    fragment14.binding.bannerImage.setBackground(fragment14.g().getResources().getDrawable(2131230943));
-                    fragment14.binding.headerIcon.setBackground(fragment14.g().getResources().getDrawable(2131230942));
-                    fragment14.binding.titleLabel.setText("Male");
+                    fragment14.binding.maleIcon.setBackground(fragment14.g().getResources().getDrawable(2131230943));
+                    fragment14.binding.femaleIcon.setBackground(fragment14.g().getResources().getDrawable(2131230942));
+                    fragment14.binding.genderLabel.setText("Male");
                     fragment14.gender = "male";
                 }
                 break;
@@ -336,9 +335,9 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     final DatePickerDialogFragment dialogFragment = new DatePickerDialogFragment();
                     // The picker is only preset when the label holds text, so an empty label
                     // leaves the dialog's own defaults.
-                    if (0x0 != fragment3.binding.lifePathLabel.getText().toString().trim().length()) {
+                    if (0x0 != fragment3.binding.dateLabel.getText().toString().trim().length()) {
                         // the text holds a two-digit day, a three-letter month and a four-digit year
-                        final String dateText = fragment3.binding.lifePathLabel.getText().toString().trim();
+                        final String dateText = fragment3.binding.dateLabel.getText().toString().trim();
                         // For "05 Mar 1990" the day is 5 from characters 0 to 2, "Mar" from 3 to
                         // 6, and 1990 from 7 to 11. Characters 2 and 6 are skipped as separators.
                         // Text shorter than 11 characters throws StringIndexOutOfBoundsException,

@@ -59,16 +59,16 @@ public class BraridorFragment extends Fragment {
         // keeps its initial visibility. INVISIBLE keeps the hidden views' space in the layout,
         // unlike GONE.
         if ((Boolean) preferences.getValueOrDefault(false, "is_braridor_saved")) {
-            binding.resultScroll.setVisibility(View.INVISIBLE);
-            binding.inputScroll.setVisibility(View.VISIBLE);
-            binding.resultTitle.setVisibility(View.INVISIBLE);
+            binding.formScroll.setVisibility(View.INVISIBLE);
+            binding.numbersScroll.setVisibility(View.VISIBLE);
+            binding.formTitle.setVisibility(View.INVISIBLE);
             binding.backButton.setVisibility(View.VISIBLE);
 
             showLifePathImage();
         }
 
-        // Set whether or not a result was saved.
-        binding.descriptionText.setText(new SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().getTime()));
+        // Today's date in the header.
+        binding.todayDate.setText(new SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().getTime()));
 
         return view;
     }
