@@ -27,11 +27,11 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
     public final AppCompatButton continueButton;
     public final ClickCallback mCallbackContinue;
     public final ClickCallback mCallbackPartnerCard;
-    public final ClickCallback mCallbackShuffle;
     public final ClickCallback mCallbackYourCard;
+    public final ClickCallback mCallbackBack;
     public final RelativeLayout partnerCardLayout;
-    public final RelativeLayout shuffleLayout;
     public final RelativeLayout yourCardLayout;
+    public final RelativeLayout backLayout;
     public long mDirtyFlags = -1L;
 
     static {
@@ -64,7 +64,7 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
 
     private LoveReadingBinding(View view, Object[] bindings) {
         // Argument order follows LoveReadingCardBinding's parameters, not slot order. For example,
-        // yourCardImage is slot 17 and partnerCardLabel is slot 15.
+        // yourCardCover is slot 17 and partnerCardLabel is slot 15.
         super(view,
                 (ImageView) bindings[17],
                 (ImageView) bindings[19],
@@ -76,25 +76,25 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
 
-        this.yourCardLayout = (RelativeLayout) bindings[1];
-        this.yourCardLayout.setTag(null);
+        this.backLayout = (RelativeLayout) bindings[1];
+        this.backLayout.setTag(null);
 
         this.partnerCardLayout = (RelativeLayout) bindings[2];
         this.partnerCardLayout.setTag(null);
 
-        this.shuffleLayout = (RelativeLayout) bindings[3];
-        this.shuffleLayout.setTag(null);
+        this.yourCardLayout = (RelativeLayout) bindings[3];
+        this.yourCardLayout.setTag(null);
 
         this.continueButton = (AppCompatButton) bindings[4];
         this.continueButton.setTag(null);
 
         setRootTag(view);
-        // These are the ids onClick switches on: 1 for yourCardLayout, 2 for partnerCardLayout, 3
-        // for shuffleLayout and 4 for continueButton, as attached in executeBindings.
+        // These are the ids onClick switches on: 1 for backLayout, 2 for partnerCardLayout, 3
+        // for yourCardLayout and 4 for continueButton, as attached in executeBindings.
         this.mCallbackContinue    = new ClickCallback(4, 1, this);
         this.mCallbackPartnerCard = new ClickCallback(2, 1, this);
-        this.mCallbackShuffle     = new ClickCallback(3, 1, this);
-        this.mCallbackYourCard    = new ClickCallback(1, 1, this);
+        this.mCallbackYourCard    = new ClickCallback(3, 1, this);
+        this.mCallbackBack        = new ClickCallback(1, 1, this);
 
         // Only bit 0x2 attaches the listeners, and only this constructor sets it, so they are set
         // once on the first rebind.
@@ -109,9 +109,9 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
         // pass.
         synchronized (this) { _dirty = this.mDirtyFlags; this.mDirtyFlags = 0; }
         if ((_dirty & 0x2L) != 0) {
-            this.yourCardLayout.setOnClickListener(this.mCallbackYourCard);
+            this.backLayout.setOnClickListener(this.mCallbackBack);
             this.partnerCardLayout.setOnClickListener(this.mCallbackPartnerCard);
-            this.shuffleLayout.setOnClickListener(this.mCallbackShuffle);
+            this.yourCardLayout.setOnClickListener(this.mCallbackYourCard);
             this.continueButton.setOnClickListener(this.mCallbackContinue);
         }
     }
@@ -130,7 +130,7 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
 
             // Back
             case 1: {
-                // Fired by yourCardLayout's callback.
+                // Fired by backLayout's callback.
                 if (readingActivity != null) {
                     readingActivity.onBackPressed();
                 }
@@ -143,8 +143,8 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
                     // Fired by partnerCardLayout. isFlipStarted is set right after the animators
                     // start, not when they end, so a tap during the animation is also ignored.
                     if (!readingActivity.isFlipStarted) {
-                        readingActivity.leftCardFlipIn.setTarget(readingActivity.cardBinding.partnerCardBack);
-                        readingActivity.leftCardFlipOut.setTarget(readingActivity.cardBinding.yourCardBack);
+                        readingActivity.leftCardFlipIn.setTarget(readingActivity.cardBinding.partnerCardFace);
+                        readingActivity.leftCardFlipOut.setTarget(readingActivity.cardBinding.partnerCardCover);
                         readingActivity.leftCardFlipIn.start();
                         readingActivity.leftCardFlipOut.start();
 
@@ -158,11 +158,11 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
             // Reveal your card once
             case 3: {
                 if (readingActivity != null) {
-                    // Fired by shuffleLayout. isFlipFinished guards this the same way and is
+                    // Fired by yourCardLayout. isFlipFinished guards this the same way and is
                     // likewise set as soon as the animators start.
                     if (!readingActivity.isFlipFinished) {
-                        readingActivity.rightCardFlipIn.setTarget(readingActivity.cardBinding.partnerCardImage);
-                        readingActivity.rightCardFlipOut.setTarget(readingActivity.cardBinding.yourCardImage);
+                        readingActivity.rightCardFlipIn.setTarget(readingActivity.cardBinding.yourCardFace);
+                        readingActivity.rightCardFlipOut.setTarget(readingActivity.cardBinding.yourCardCover);
                         readingActivity.rightCardFlipIn.start();
                         readingActivity.rightCardFlipOut.start();
 

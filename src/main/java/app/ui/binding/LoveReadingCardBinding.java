@@ -19,21 +19,21 @@ public abstract class LoveReadingCardBinding extends ViewDataBinding {
      */
     public RedRunesChooseLoveReadingCard activity;
 
-    public final ImageView yourCardImage;
-    public final ImageView partnerCardImage;
+    public final ImageView yourCardCover;
+    public final ImageView yourCardFace;
     public final TextView yourCardLabel;
-    public final ImageView yourCardBack;
-    public final ImageView partnerCardBack;
+    public final ImageView partnerCardCover;
+    public final ImageView partnerCardFace;
     public final TextView partnerCardLabel;
 
-    public LoveReadingCardBinding(View view, ImageView yourCardImage, ImageView partnerCardImage, TextView yourCardLabel, ImageView yourCardBack, ImageView partnerCardBack, TextView partnerCardLabel) {
+    public LoveReadingCardBinding(View view, ImageView yourCardCover, ImageView yourCardFace, TextView yourCardLabel, ImageView partnerCardCover, ImageView partnerCardFace, TextView partnerCardLabel) {
         super(null, view, 0);
 
-        this.yourCardImage = yourCardImage;
-        this.partnerCardImage = partnerCardImage;
+        this.yourCardCover = yourCardCover;
+        this.yourCardFace = yourCardFace;
         this.yourCardLabel = yourCardLabel;
-        this.yourCardBack = yourCardBack;
-        this.partnerCardBack = partnerCardBack;
+        this.partnerCardCover = partnerCardCover;
+        this.partnerCardFace = partnerCardFace;
         this.partnerCardLabel = partnerCardLabel;
     }
 }

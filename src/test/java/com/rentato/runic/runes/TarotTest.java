@@ -135,15 +135,15 @@ public class TarotTest {
         binding.partnerCardLayout.performClick();
         binding.continueButton.performClick();
         assertNull(shadowOf(love).getNextStartedActivity());
-        binding.shuffleLayout.performClick();
+        binding.yourCardLayout.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // The faces are on the views the flips bring in.
-        assertEquals(1f, binding.partnerCardBack.getAlpha(), 0f);
-        assertEquals(0f, binding.yourCardBack.getAlpha(), 0f);
-        assertEquals(1f, binding.partnerCardImage.getAlpha(), 0f);
-        assertNotNull(binding.partnerCardBack.getDrawable());
-        assertNotNull(binding.partnerCardImage.getDrawable());
-        assertNull(binding.yourCardBack.getDrawable());
+        assertEquals(1f, binding.partnerCardFace.getAlpha(), 0f);
+        assertEquals(0f, binding.partnerCardCover.getAlpha(), 0f);
+        assertEquals(1f, binding.yourCardFace.getAlpha(), 0f);
+        assertNotNull(binding.partnerCardFace.getDrawable());
+        assertNotNull(binding.yourCardFace.getDrawable());
+        assertNull(binding.partnerCardCover.getDrawable());
         assertEquals(ExtraEncoder.getCardName(love.firstCardId), binding.yourCardLabel.getText().toString());
         assertEquals(ExtraEncoder.getCardName(love.secondCardId), binding.partnerCardLabel.getText().toString());
         assertEquals(View.VISIBLE, binding.partnerCardLabel.getVisibility());
@@ -155,7 +155,7 @@ public class TarotTest {
         assertEquals(ExtraEncoder.getCardName(love.secondCardId), shown.partnerCardName.getText().toString());
         assertEquals(cards.getCardMeaning(love.firstCardId), shown.yourCardTitle.getText().toString());
         assertEquals(cards.getCardMeaning(love.secondCardId), shown.partnerCardTitle.getText().toString());
-        binding.yourCardLayout.performClick();
+        binding.backLayout.performClick();
         assertTrue(love.isFinishing());
     }
 

@@ -76,8 +76,8 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
 
         // The faces go on the views each flip brings in. firstCardId is your card (the your label,
         // as on the detail screen); secondCardId is the partner's.
-        cardBinding.partnerCardBack.setImageResource(runeHelper.getCardImage(secondCardId));
-        cardBinding.partnerCardImage.setImageResource(runeHelper.getCardImage(firstCardId));
+        cardBinding.partnerCardFace.setImageResource(runeHelper.getCardImage(secondCardId));
+        cardBinding.yourCardFace.setImageResource(runeHelper.getCardImage(firstCardId));
         cardBinding.partnerCardLabel.setText(runeHelper.getCardName(secondCardId));
         cardBinding.yourCardLabel.setText(runeHelper.getCardName(firstCardId));
 
@@ -102,10 +102,10 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
         // Camera distance is in pixels, so it is scaled by density. At density 2.0 this is 20000
         // px, which keeps the flip's perspective the same across screens.
         float scale = getResources().getDisplayMetrics().density * distance;
-        cardBinding.partnerCardBack.setCameraDistance(scale);
-        cardBinding.yourCardBack.setCameraDistance(scale);
-        cardBinding.partnerCardImage.setCameraDistance(scale);
-        cardBinding.yourCardImage.setCameraDistance(scale);
+        cardBinding.partnerCardFace.setCameraDistance(scale);
+        cardBinding.partnerCardCover.setCameraDistance(scale);
+        cardBinding.yourCardFace.setCameraDistance(scale);
+        cardBinding.yourCardCover.setCameraDistance(scale);
 
     }
 
