@@ -44,7 +44,7 @@ public class HoroscopeTest {
     private static final String[] SIGNS = {"aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorpio",
             "sagittarius", "capricorn", "aquarius", "pisces"};
 
-    /** J12: with no sign stored the list shows; a tap on Leo stores it and shows the header and both pagers. */
+    /** With no sign stored the list shows; a tap on Leo stores it and shows the header and both pagers. */
     @Test
     public void signListStoresChoiceAndShowsPagers() throws Exception {
         MainActivity main = horoscopeTab();
@@ -67,7 +67,7 @@ public class HoroscopeTest {
         assertTrue(shows(main.findViewById(R.id.periodViewPager), text("WeeklyOverviewTexts", "leo" + week())));
     }
 
-    /** J13: the Today button opens the daily detail on the Today tab with the four blocks of the day. */
+    /** The Today button opens the daily detail on the Today tab with the four blocks of the day. */
     @Test
     public void todayButtonOpensDailyDetail() throws Exception {
         Activity detail = openFromHeader("Pisces", "Today", TodayTomorrowHoroscopeDetail.class);
@@ -83,7 +83,7 @@ public class HoroscopeTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J14: the weekly and monthly button opens five weekly texts, and the month tab five monthly sections. */
+    /** The weekly and monthly button opens five weekly texts, and the month tab five monthly sections. */
     @Test
     public void weeklyButtonOpensWeeklyAndMonthlyDetail() throws Exception {
         Activity detail = openFromHeader("Capricorn", "Weekly and monthly", WeeklyMonthlyHoroscopeDetailActivity.class);
@@ -102,7 +102,7 @@ public class HoroscopeTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J14 where the locale writes Arabic-Indic digits: the week and month keys keep ASCII digits, so the texts show. */
+    /** Weekly and monthly detail under a locale with Arabic-Indic digits: the keys keep ASCII digits, so the texts show. */
     @Test
     @Config(qualifiers = "ar")
     public void weeklyAndMonthlyTextsShowUnderArabicDigits() throws Exception {
@@ -115,7 +115,7 @@ public class HoroscopeTest {
         assertTrue(shows(pager, text("HoroscopeTextsR", month)));
     }
 
-    /** J15: the Traits button opens the stored sign's traits; the header closes the screen. */
+    /** The Traits button opens the stored sign's traits; the header closes the screen. */
     @Test
     public void traitsButtonOpensTraits() throws Exception {
         Activity traits = openFromHeader("Cancer", "Traits", HoroscopeTraitsActivity.class);
@@ -127,7 +127,7 @@ public class HoroscopeTest {
         assertTrue(traits.isFinishing());
     }
 
-    /** J16: started with two numbers, the screen lists what the pair means; back closes it. */
+    /** Started with two numbers, the screen lists what the pair means; back closes it. */
     @Test
     public void compatibilityShowsThePair() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompatibilityDetailActivity.class)

@@ -116,7 +116,7 @@ public class NumerologyTest {
         assertTrue(StartTest.shows(screen.findViewById(R.id.recyclerView), today));
     }
 
-    /** J20 where the locale writes Arabic-Indic digits: the day key keeps ASCII digits, so today's text shows. */
+    /** Today's reading under a locale with Arabic-Indic digits: the day key keeps ASCII digits, so the text shows. */
     @Test
     @Config(qualifiers = "ar")
     public void todaysReadingShowsUnderArabicDigits() throws Exception {

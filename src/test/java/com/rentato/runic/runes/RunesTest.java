@@ -47,7 +47,7 @@ public class RunesTest {
     private static final long DAY = 24L * 3600 * 1000;
     private final ExtraEncoder runes = new ExtraEncoder(15);
 
-    // J2: Home picks and shows the rune of the day; its button opens it with the stored String id.
+    // Home picks and shows the rune of the day; its button opens it with the stored String id.
     @Test
     public void homeShowsRuneOfTheDayAndOpensIt() {
         MainActivity main = home();
@@ -100,7 +100,7 @@ public class RunesTest {
         }
     }
 
-    // J3: title, image and paragraphs; unused rows hidden; association buttons; locked rows; prompt.
+    // Title, image and paragraphs; unused rows hidden; association buttons; locked rows; prompt.
     @Test
     public void runeReadingShowsTextAndOpensAssociationsAndPaid() {
         RuneOfTheDay day = Robolectric.buildActivity(RuneOfTheDay.class, reading("careerCardReading", "1")).setup().get();
@@ -152,7 +152,7 @@ public class RunesTest {
         assertEquals(Arrays.asList(one.text), Arrays.asList(daily.text));
     }
 
-    // J4: the runes list from Home; a tap opens the understanding screen; back closes it.
+    // The runes list from Home; a tap opens the understanding screen; back closes it.
     @Test
     public void runesListOpensRuneUnderstanding() {
         MainActivity main = home();
@@ -174,7 +174,7 @@ public class RunesTest {
         assertTrue(rune.isFinishing());
     }
 
-    // J5: the association screen for both types, as the reading screen starts it; back.
+    // The association screen for both types, as the reading screen starts it; back.
     @Test
     public void associationShowsZodiacSignOrTarotCard() {
         RuneOfTheDay day = Robolectric.buildActivity(RuneOfTheDay.class, reading("loveCardReading", "7")).setup().get();
@@ -191,7 +191,7 @@ public class RunesTest {
         assertTrue(screen.isFinishing());
     }
 
-    // J6: each Home reading opens the spread; flip one rune, reveal opens the reading for it.
+    // Each Home reading opens the spread; flip one rune, reveal opens the reading for it.
     @Test
     public void runeSpreadFlipAndRevealOpensReading() {
         String[][] readings = {{"One rune reading", "oneCardReading", "One Rune Reading"},
@@ -246,7 +246,7 @@ public class RunesTest {
         assertTrue(spread.isFinishing());
     }
 
-    // J7: the locked row opens the Paid screen, which shows itself and closes on back.
+    // The locked row opens the Paid screen, which shows itself and closes on back.
     @Test
     public void paidScreenShowsAndCloses() {
         RuneOfTheDay day = Robolectric.buildActivity(RuneOfTheDay.class, reading("healthCardReading", "3")).setup().get();

@@ -48,7 +48,7 @@ import runedata.ExtraEncoder;
 public class TarotTest {
     private final ExtraEncoder cards = new ExtraEncoder(15);
 
-    /** J8: the Tarot tab shows the card of the day; its button opens the card detail with the card's reading. */
+    /** The Tarot tab shows the card of the day; its button opens the card detail with the card's reading. */
     @Test
     public void tarotTabCardOfTheDayOpensDetail() {
         MainActivity main = tarotTab();
@@ -88,7 +88,7 @@ public class TarotTest {
         }
     }
 
-    /** J9: the deck's suit tabs list their cards; a tapped card opens its upright and reversed meanings. */
+    /** The deck's suit tabs list their cards; a tapped card opens its upright and reversed meanings. */
     @Test
     public void deckTabsListCardsAndOpenUprightReverse() {
         TarotCardsListACtivity list = build(TarotCardsListACtivity.class, click(tarotTab(), "Tarot deck"));
@@ -125,7 +125,7 @@ public class TarotTest {
         assertTrue(deck.isFinishing());
     }
 
-    /** J10: both cards flip open, continue needs both, and the detail shows "your" (first) and the partner's card. */
+    /** Both cards flip open, continue needs both, and the detail shows "your" (first) and the partner's card. */
     @Test
     public void loveReadingFlipsBothCardsThenShowsThem() {
         RedRunesChooseLoveReadingCard love = build(RedRunesChooseLoveReadingCard.class, click(tarotTab(), "Love reading"));
@@ -168,7 +168,7 @@ public class TarotTest {
         }
     }
 
-    /** J11: a question reading from the tab: empty question refused, then one card flips and its reading opens in the detail. */
+    /** A question reading from the tab: empty question refused, then one card flips and its reading opens in the detail. */
     @Test
     public void questionReadingFlipsCardAndOpensDetail() {
         AskQuestionActivity ask = build(AskQuestionActivity.class, click(tarotTab(), "Career"));
