@@ -8,8 +8,9 @@ import android.os.IBinder;
 
 import java.util.UUID;
 
+import com.google.firebase.FirebaseApp;
+
 import d.c.c.e.b_2;
-import d.c.c.e.h;
 
 public class FirebaseInstanceIdService extends Service {
 
@@ -19,13 +20,13 @@ public class FirebaseInstanceIdService extends Service {
 
     // starts a token refresh: no network here, the token is made and stored on this device
     public static void h(Context context) {
-        new h(context).store(new h.a(UUID.randomUUID().toString(), b_2.f, System.currentTimeMillis()));
+        new Store(context).store(new Store.Token(UUID.randomUUID().toString(), b_2.f, System.currentTimeMillis()));
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        d.c.c.b_2.initializeApp(this);
+        FirebaseApp.initializeApp(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.rentato.runic.runes.FCM;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
-
-import d.c.c.e.h;
+import com.google.firebase.iid.Store;
 
 public class FCMTokenUtility extends FirebaseInstanceIdService {
 
@@ -11,10 +11,10 @@ public class FCMTokenUtility extends FirebaseInstanceIdService {
     public void e() {
         // Runs on every call; the refresh below is skipped while a current value already exists.
         FirebaseInstanceId fid = FirebaseInstanceId.a();
-        h.a authToken = fid.e();
+        Store.Token authToken = fid.e();
         // no token yet, or the stored one needs refreshing
         if (authToken == null || authToken.c(d.c.c.e.b_2.f)) {
-            d.c.c.b_2 fa = fid.a_4;
+            FirebaseApp fa = fid.a_4;
             fa.c();
             FirebaseInstanceIdService.h(fa.a_4);
         }

@@ -1,39 +1,39 @@
-// Stand-in for com.google.firebase.iid.Store (old minified build): keeps the token in the app's shared preferences; h.a = Store.Token.
-package d.c.c.e;
+// Stand-in for com.google.firebase.iid.Store (old build, minified members): keeps the token in the app's shared preferences.
+package com.google.firebase.iid;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class h {
+public class Store {
 
     private static final String PREFS = "com.google.android.gms.appid";
     private static final long REFRESH_PERIOD_MS = 7L * 24 * 60 * 60 * 1000;
 
     private final SharedPreferences preferences;
 
-    public h(Context context) {
+    public Store(Context context) {
         this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public a load() {
+    public Token load() {
         String token = preferences.getString("token", null);
         if (token == null) {
             return null;
         }
-        return new a(token, preferences.getString("appVersion", null), preferences.getLong("timestamp", 0L));
+        return new Token(token, preferences.getString("appVersion", null), preferences.getLong("timestamp", 0L));
     }
 
-    public void store(a token) {
+    public void store(Token token) {
         preferences.edit().putString("token", token.token).putString("appVersion", token.appVersion).putLong("timestamp", token.timestamp).apply();
     }
 
-    public static class a {
+    public static class Token {
 
         public final String token;
         public final String appVersion;
         public final long timestamp;
 
-        public a(String token, String appVersion, long timestamp) {
+        public Token(String token, String appVersion, long timestamp) {
             this.token = token;
             this.appVersion = appVersion;
             this.timestamp = timestamp;

@@ -1,25 +1,25 @@
-// Stand-in for com.google.firebase.FirebaseApp (old minified build): a_4 = application context, c() = checkNotDeleted.
-package d.c.c;
+// Stand-in for com.google.firebase.FirebaseApp (old build, minified members): a_4 = application context, c() = checkNotDeleted.
+package com.google.firebase;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public class b_2 {
+public class FirebaseApp {
 
-    private static b_2 instance;
+    private static FirebaseApp instance;
 
     // applicationContext
     public final Context a_4;
 
-    private b_2(Context applicationContext) {
+    private FirebaseApp(Context applicationContext) {
         this.a_4 = applicationContext;
     }
 
-    public static synchronized b_2 initializeApp(Context context) {
+    public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instance = new b_2(app);
+            instance = new FirebaseApp(app);
             try {
                 PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
                 d.c.c.e.b_2.f = String.valueOf(info.versionCode);
@@ -29,7 +29,7 @@ public class b_2 {
         return instance;
     }
 
-    public static synchronized b_2 getInstance() {
+    public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
