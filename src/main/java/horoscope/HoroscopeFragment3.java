@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.dispatch2.RuneIdGenerator;
 import app.ui.binding.HoroscopeBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * Screen that shows one long fixed text for the sign saved under "choose_sign". Each time v runs
@@ -43,7 +44,7 @@ public class HoroscopeFragment3 extends Fragment
         // throws ClassCastException before anything else runs. The field is assigned before the
         // preferences are read, so if a later step throws, binding still points at this new
         // object.
-        binding = (HoroscopeBinding) DataBindingUtil.a(2131558488, inflater, container);
+        binding = (HoroscopeBinding) DataBindingUtil.a(R.layout.fragment_yearly_dashboard, inflater, container);
         // The context is needed only to open the preferences file below. A null here fails on the
         // very next call.
         Context context = g();

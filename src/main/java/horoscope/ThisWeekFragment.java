@@ -16,6 +16,7 @@ import java.util.Locale;
 import braridor.WeeklyOverviewTexts;
 
 import app.ui.binding.FragmentWeekBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * shows this week's overview text for the stored sign, falling back to the sign itself when no
@@ -28,7 +29,7 @@ public class ThisWeekFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentWeekBinding) DataBindingUtil.a(2131558487, inflater, container);
+        binding = (FragmentWeekBinding) DataBindingUtil.a(R.layout.fragment_weekly_horoscope, inflater, container);
         prefs = new NumerologyCalculator(g(), 19);
 
         binding.placeholderView.setVisibility(View.GONE);

@@ -28,6 +28,7 @@ import braridor.ZodiacVirgo;
 
 import app.dispatch.DispatchRunnable;
 import app.ui.binding.SingleTextBinding2;
+import com.rentato.runic.runes.R;
 
 /**
  * prepares the current date and the stored sign; no text is set on the binding here, only public
@@ -42,7 +43,7 @@ public class TodayFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (SingleTextBinding2) DataBindingUtil.a(2131558484, inflater, container);
+        binding = (SingleTextBinding2) DataBindingUtil.a(R.layout.fragment_today_daily_horoscope_dashboard, inflater, container);
         calendar = Calendar.getInstance();
 
         SharedPreferences prefs = g().getSharedPreferences(g().getPackageName(), Context.MODE_PRIVATE);

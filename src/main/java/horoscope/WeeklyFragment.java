@@ -20,6 +20,7 @@ import braridor.WeeklyLoveTexts;
 import braridor.WeeklyOverviewTexts;
 
 import app.ui.binding.FragmentWeeklyBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * shows overview, love, career, finance and health texts for the stored sign and the current week,
@@ -32,7 +33,7 @@ public class WeeklyFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentWeeklyBinding) DataBindingUtil.a(2131558486, inflater, container);
+        binding = (FragmentWeeklyBinding) DataBindingUtil.a(R.layout.fragment_weekly_detail_horoscope, inflater, container);
         prefs = new NumerologyCalculator(g(), 19);
 
         binding.placeholderView.setVisibility(View.GONE);

@@ -28,6 +28,7 @@ import braridor.ZodiacVirgo;
 
 import app.dispatch.DispatchRunnable;
 import app.ui.binding.DetailTextsBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * same steps as YesterdayFragment, one day back, but with the DetailTextsBinding layout; only
@@ -42,7 +43,7 @@ public class YesterdayAltFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailTextsBinding) DataBindingUtil.a(2131558485, inflater, container);
+        binding = (DetailTextsBinding) DataBindingUtil.a(R.layout.fragment_today_horoscope_detail, inflater, container);
         calendar = Calendar.getInstance();
         // add borrows across month and year ends: 1 March minus one day gives 28 or 29 February, 1
         // January gives 31 December.

@@ -28,6 +28,7 @@ import braridor.ZodiacVirgo;
 
 import app.dispatch.DispatchRunnable;
 import app.ui.binding.SingleTextBinding2;
+import com.rentato.runic.runes.R;
 
 /**
  * prepares the stored sign with a date one day back; no text is set on the binding here, only
@@ -42,7 +43,7 @@ public class YesterdayFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (SingleTextBinding2) DataBindingUtil.a(2131558484, inflater, container);
+        binding = (SingleTextBinding2) DataBindingUtil.a(R.layout.fragment_today_daily_horoscope_dashboard, inflater, container);
         calendar = Calendar.getInstance();
         // add borrows across month and year ends: 1 March minus one day gives 28 or 29 February, 1
         // January gives 31 December.

@@ -7,6 +7,7 @@ import com.rentato.runic.runes.activities.HoroscopeTraitsActivity;
 import com.rentato.runic.runes.activities.TodayTomorrowHoroscopeDetail;
 import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
 import com.rentato.runic.runes.ui.horoscope.HoroscopeFragment;
+import com.rentato.runic.runes.R;
 
 /**
  * The horoscope tab's sign header and buttons. 0: show the sign list again to choose another
@@ -42,6 +43,6 @@ public class ZodiacClickListener implements View.OnClickListener {
                 break;
         }
         fragment.startActivity(new Intent(fragment.g(), screen));
-        fragment.g().overridePendingTransition(2130772018, 2130772019);
+        fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
     }
 }

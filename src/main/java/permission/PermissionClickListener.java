@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import prefs.NumerologyCalculator;
+import com.rentato.runic.runes.R;
 
 /**
  * The notification-permission screen's buttons. 0 (Allow): remembered, then the permission is
@@ -27,7 +28,7 @@ public class PermissionClickListener implements View.OnClickListener {
         } else {
             prefs.setValue(true, "is_user_clicked_on_skip");
             activity.finish();
-            activity.overridePendingTransition(2130772020, 2130772021);
+            activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
     }
 }

@@ -94,6 +94,7 @@ import scrollbar.FastScrollbar;
 import sheet.SettlingTracker;
 
 import viewsupport.ViewSupport;
+import com.rentato.runic.runes.R;
 
 /**
  * Runs one of many unrelated jobs chosen by taskId. Each id expects its own target type, so a
@@ -125,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                 // permission screen is shown again.
                 if ((Boolean) helper.getValueOrDefault(defaultValue, "is_permission_asked_before") && (Boolean) helper.getValueOrDefault(defaultValue, "is_user_clicked_on_skip") && !(Boolean) helper.getValueOrDefault(defaultValue, "is_user_clicked_on_allow")) {
                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     return;
                 }
                 // The user chose allow, yet the permission is still denied. The dialog
@@ -157,7 +158,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-            activity.overridePendingTransition(2130772018, 2130772019);
+            activity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
             return;
         }
     }
@@ -246,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
                 splashActivity.finish();
-                splashActivity.overridePendingTransition(2130772018, 2130772019);//override animations for transition
+                splashActivity.overridePendingTransition(R.anim.push_left, R.anim.push_out);//override animations for transition
                 return;
 
             case 16: {

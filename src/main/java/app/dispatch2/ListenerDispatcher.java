@@ -300,7 +300,7 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
                         intent.putExtra("bundle", bundle);
                         intent.putExtra("for", "edit");
                         profilesActivity.startActivity(intent);
-                        profilesActivity.overridePendingTransition(2130772018, 2130772019);
+                        profilesActivity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                         // The profile list finishes after starting the editor, so it does not stay
                         // on the back stack.
                         profilesActivity.finish();
@@ -437,13 +437,13 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
                 RunesActivity runesActivity = (RunesActivity) this.target;
                 // The index extra is one-based: position 0 sends index 1.
                 runesActivity.startActivity(new Intent(runesActivity, RuneUnderstandingActivity.class).putExtra("index", position + 1));
-                runesActivity.overridePendingTransition(2130772018, 2130772019);
+                runesActivity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 return;
             default:
                 TarotDeckFragment cardListFragment = (TarotDeckFragment) this.target;
                 // position indexes the fragment's card list, and the card id is sent as a string.
                 cardListFragment.startActivity(new Intent(cardListFragment.g(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
-                cardListFragment.g().overridePendingTransition(2130772018, 2130772019);
+                cardListFragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedCallback;
+import com.rentato.runic.runes.R;
 
 /**
  * The screens' back-press callback; n names the screen that registered it. On every screen back
@@ -19,6 +20,6 @@ public class C_2 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         activity.finish();
-        activity.overridePendingTransition(2130772020, 2130772021);
+        activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }

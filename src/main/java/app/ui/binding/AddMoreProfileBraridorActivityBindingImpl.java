@@ -21,6 +21,7 @@ import callback.ClickCallback;
 import horoscope.ThemeFragment;
 import callback.ClickHandler;
 import prefs.NumerologyCalculator;
+import com.rentato.runic.runes.R;
 
 public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProfileBraridorActivityBinding implements ClickHandler{
 
@@ -32,19 +33,19 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
     static {
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 5);
-        sViewsWithIds.put(2131362536, 6);
-        sViewsWithIds.put(2131362535, 7);
-        sViewsWithIds.put(2131362121, 8);
-        sViewsWithIds.put(2131361968, 9);
-        sViewsWithIds.put(2131362221, 10);
-        sViewsWithIds.put(2131362254, 11);
-        sViewsWithIds.put(2131361993, 12);
-        sViewsWithIds.put(2131362008, 13);
-        sViewsWithIds.put(2131361994, 14);
-        sViewsWithIds.put(2131362080, 15);
-        sViewsWithIds.put(2131362081, 16);
-        sViewsWithIds.put(2131362079, 17);
+        sViewsWithIds.put(R.id.iconArrow, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 6);
+        sViewsWithIds.put(R.id.toolbarImage, 7);
+        sViewsWithIds.put(R.id.resultTitle, 8);
+        sViewsWithIds.put(R.id.profileForm, 9);
+        sViewsWithIds.put(R.id.nameRow, 10);
+        sViewsWithIds.put(R.id.nameInput, 11);
+        sViewsWithIds.put(R.id.dobLabel, 12);
+        sViewsWithIds.put(R.id.dobIcon, 13);
+        sViewsWithIds.put(R.id.dateText, 14);
+        sViewsWithIds.put(R.id.genderRow, 15);
+        sViewsWithIds.put(R.id.genderIcons, 16);
+        sViewsWithIds.put(R.id.genderText, 17);
     }
 
     public long mDirtyFlags = -1L;
@@ -215,7 +216,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
                         // Runs after either update or insert. finish then closes this screen, so
                         // going back does not return to the form.
                         activity.startActivity(new Intent(activity, ProfilesActivity.class));
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                         
                         activity.finish();
                     }

@@ -37,6 +37,7 @@ import prefs.NumerologyCalculator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import com.rentato.runic.runes.R;
 
 /**
  * Binding for the braridor fragment layout. All fourteen clickable views share this class as
@@ -79,45 +80,45 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
 
     static {
         viewIdIndices = new SparseIntArray();
-        viewIdIndices.put(2131362480, 15);
-        viewIdIndices.put(2131362102, 16);
-        viewIdIndices.put(2131362536, 17);
-        viewIdIndices.put(2131362535, 18);
-        viewIdIndices.put(2131362121, 19);
-        viewIdIndices.put(2131361968, 20);
-        viewIdIndices.put(2131362221, 21);
-        viewIdIndices.put(2131362254, 22);
-        viewIdIndices.put(2131361993, 23);
-        viewIdIndices.put(2131362008, 24);
-        viewIdIndices.put(2131361994, 25);
-        viewIdIndices.put(2131362080, 26);
-        viewIdIndices.put(2131362081, 27);
-        viewIdIndices.put(2131362079, 28);
-        viewIdIndices.put(2131362253, 29);
-        viewIdIndices.put(2131362219, 30);
-        viewIdIndices.put(2131362261, 31);
-        viewIdIndices.put(2131362259, 32);
-        viewIdIndices.put(2131362151, 33);
-        viewIdIndices.put(2131362152, 34);
-        viewIdIndices.put(2131362149, 35);
-        viewIdIndices.put(2131362096, 36);
-        viewIdIndices.put(2131362097, 37);
-        viewIdIndices.put(2131362094, 38);
-        viewIdIndices.put(2131361925, 39);
-        viewIdIndices.put(2131361798, 40);
-        viewIdIndices.put(2131361796, 41);
-        viewIdIndices.put(2131362043, 42);
-        viewIdIndices.put(2131362044, 43);
-        viewIdIndices.put(2131362041, 44);
-        viewIdIndices.put(2131362100, 45);
-        viewIdIndices.put(2131362101, 46);
-        viewIdIndices.put(2131362098, 47);
-        viewIdIndices.put(2131362252, 48);
-        viewIdIndices.put(2131361947, 49);
-        viewIdIndices.put(2131361949, 50);
-        viewIdIndices.put(2131361945, 51);
-        viewIdIndices.put(2131361948, 52);
-        viewIdIndices.put(2131362289, 53);
+        viewIdIndices.put(R.id.iconArrow, 15);
+        viewIdIndices.put(R.id.todayDate, 16);
+        viewIdIndices.put(R.id.toolbarTitle, 17);
+        viewIdIndices.put(R.id.toolbarImage, 18);
+        viewIdIndices.put(R.id.resultTitle, 19);
+        viewIdIndices.put(R.id.profileForm, 20);
+        viewIdIndices.put(R.id.nameRow, 21);
+        viewIdIndices.put(R.id.nameInput, 22);
+        viewIdIndices.put(R.id.dobLabel, 23);
+        viewIdIndices.put(R.id.dobIcon, 24);
+        viewIdIndices.put(R.id.dateText, 25);
+        viewIdIndices.put(R.id.genderRow, 26);
+        viewIdIndices.put(R.id.genderIcons, 27);
+        viewIdIndices.put(R.id.genderText, 28);
+        viewIdIndices.put(R.id.numbersMenu, 29);
+        viewIdIndices.put(R.id.menuRow21, 30);
+        viewIdIndices.put(R.id.menuRow4, 31);
+        viewIdIndices.put(R.id.menuRow5, 32);
+        viewIdIndices.put(R.id.menuRow6, 33);
+        viewIdIndices.put(R.id.menuRow7, 34);
+        viewIdIndices.put(R.id.menuRow8, 35);
+        viewIdIndices.put(R.id.menuRow9, 36);
+        viewIdIndices.put(R.id.menuRow10, 37);
+        viewIdIndices.put(R.id.menuRow11, 38);
+        viewIdIndices.put(R.id.menuRow12, 39);
+        viewIdIndices.put(R.id.menuRow13, 40);
+        viewIdIndices.put(R.id.menuRow14, 41);
+        viewIdIndices.put(R.id.menuRow15, 42);
+        viewIdIndices.put(R.id.menuRow16, 43);
+        viewIdIndices.put(R.id.menuRow17, 44);
+        viewIdIndices.put(R.id.menuRow18, 45);
+        viewIdIndices.put(R.id.menuRow19, 46);
+        viewIdIndices.put(R.id.menuRow20, 47);
+        viewIdIndices.put(R.id.menuRow22, 48);
+        viewIdIndices.put(R.id.detailRow2, 49);
+        viewIdIndices.put(R.id.detailRow3, 50);
+        viewIdIndices.put(R.id.detailRow1, 51);
+        viewIdIndices.put(R.id.backImage, 52);
+        viewIdIndices.put(R.id.shareImage, 53);
     }
 
     public BraridorFragmentBindingImpl(final View view) {
@@ -227,7 +228,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                         // "yourNumber" comes from the stored "life_path_number" preference, while
                         // "partnerNumber" is the number picked in the dialog from case 13.
                         fragment5.startActivity(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
-                        fragment5.g().overridePendingTransition(2130772018, 2130772019);
+                        fragment5.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                         return;
                     }
                     // A duration of 0 is Toast.LENGTH_SHORT.
@@ -275,7 +276,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                 final Fragment fragment11 = this.fragment;
                 if (fragment11 != null) {
                     fragment11.startActivity(new Intent(fragment11.g(), MyNumbersActivity.class));
-                    fragment11.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment11.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -312,8 +313,8 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 5: {
                 final BraridorFragment fragment13 = this.fragment;
                 if (fragment13 != null) {
-                    fragment13.binding.maleIcon.setBackground(fragment13.g().getResources().getDrawable(2131230942));
-                    fragment13.binding.femaleIcon.setBackground(fragment13.g().getResources().getDrawable(2131230943));
+                    fragment13.binding.maleIcon.setBackground(fragment13.g().getResources().getDrawable(R.drawable.gender_unselected));
+                    fragment13.binding.femaleIcon.setBackground(fragment13.g().getResources().getDrawable(R.drawable.gender_selected));
                     fragment13.binding.genderLabel.setText("Female");
                     fragment13.gender = "female";
                 }
@@ -322,8 +323,8 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 4: {
                 final BraridorFragment fragment14 = this.fragment;
                 if (fragment14 != null) {
-                    fragment14.binding.maleIcon.setBackground(fragment14.g().getResources().getDrawable(2131230943));
-                    fragment14.binding.femaleIcon.setBackground(fragment14.g().getResources().getDrawable(2131230942));
+                    fragment14.binding.maleIcon.setBackground(fragment14.g().getResources().getDrawable(R.drawable.gender_selected));
+                    fragment14.binding.femaleIcon.setBackground(fragment14.g().getResources().getDrawable(R.drawable.gender_unselected));
                     fragment14.binding.genderLabel.setText("Male");
                     fragment14.gender = "male";
                 }
@@ -383,19 +384,19 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                 final BraridorFragment fragment15 = this.fragment;
                 if (fragment15 != null) {
                     fragment15.braridorItems = new ArrayList<NumberItem>();
-                    fragment15.braridorItems.add(new NumberItem("Number One", 2131231073));
-                    fragment15.braridorItems.add(new NumberItem("Number Two", 2131231074));
-                    fragment15.braridorItems.add(new NumberItem("Number Three", 2131231075));
-                    fragment15.braridorItems.add(new NumberItem("Number Four", 2131231076));
-                    fragment15.braridorItems.add(new NumberItem("Number Five", 2131231077));
-                    fragment15.braridorItems.add(new NumberItem("Number Six", 2131231078));
-                    fragment15.braridorItems.add(new NumberItem("Number Seven", 2131231079));
-                    fragment15.braridorItems.add(new NumberItem("Number Eight", 2131231080));
-                    fragment15.braridorItems.add(new NumberItem("Number Nine", 2131231081));
+                    fragment15.braridorItems.add(new NumberItem("Number One", R.drawable.number_1));
+                    fragment15.braridorItems.add(new NumberItem("Number Two", R.drawable.number_2));
+                    fragment15.braridorItems.add(new NumberItem("Number Three", R.drawable.number_3));
+                    fragment15.braridorItems.add(new NumberItem("Number Four", R.drawable.number_4));
+                    fragment15.braridorItems.add(new NumberItem("Number Five", R.drawable.number_5));
+                    fragment15.braridorItems.add(new NumberItem("Number Six", R.drawable.number_6));
+                    fragment15.braridorItems.add(new NumberItem("Number Seven", R.drawable.number_7));
+                    fragment15.braridorItems.add(new NumberItem("Number Eight", R.drawable.number_8));
+                    fragment15.braridorItems.add(new NumberItem("Number Nine", R.drawable.number_9));
                     final Dialog dialog = new Dialog(fragment15.g());
-                    dialog.setContentView(2131558476);
-                    final ListView listView = (ListView) dialog.findViewById(2131362155);
-                    ((TextView) dialog.findViewById(2131362474)).setText("Choose Partner Number");
+                    dialog.setContentView(R.layout.dialog_partner_number);
+                    final ListView listView = (ListView) dialog.findViewById(R.id.numberList);
+                    ((TextView) dialog.findViewById(R.id.iconImage)).setText("Choose Partner Number");
                     listView.setAdapter(new NumberAdapter(fragment15.g(), fragment15.braridorItems, 0));
                     listView.setOnItemClickListener(new DialogItemClickListener(fragment15, dialog, 1));
                     dialog.show();

@@ -23,6 +23,7 @@ import java.io.Serializable;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * Attaches one ClickCallback to each of eight views and routes the callback id in onClick to the
@@ -50,29 +51,29 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
     static {
         // Values here are slots 9 to 31, and the constructor casts slots 0 to 8 directly. Slots 11
         // and 12 also appear below, so their views must be a TextView and an AppCompatImageView.
-        sViewsWithIds.put(2131362480, 9);
-        sViewsWithIds.put(2131362102, 10);
-        sViewsWithIds.put(2131362536, 11);
-        sViewsWithIds.put(2131362535, 12);
-        sViewsWithIds.put(2131362344, 13);
-        sViewsWithIds.put(2131362108, 14);
-        sViewsWithIds.put(2131362474, 15);
-        sViewsWithIds.put(2131362300, 16);
-        sViewsWithIds.put(2131362260, 17);
-        sViewsWithIds.put(2131362261, 18);
-        sViewsWithIds.put(2131362259, 19);
-        sViewsWithIds.put(2131362151, 20);
-        sViewsWithIds.put(2131362152, 21);
-        sViewsWithIds.put(2131362149, 22);
-        sViewsWithIds.put(2131362096, 23);
-        sViewsWithIds.put(2131362097, 24);
-        sViewsWithIds.put(2131362094, 25);
-        sViewsWithIds.put(2131361925, 26);
-        sViewsWithIds.put(2131361798, 27);
-        sViewsWithIds.put(2131361796, 28);
-        sViewsWithIds.put(2131362043, 29);
-        sViewsWithIds.put(2131362044, 30);
-        sViewsWithIds.put(2131362041, 31);
+        sViewsWithIds.put(R.id.iconArrow, 9);
+        sViewsWithIds.put(R.id.todayDate, 10);
+        sViewsWithIds.put(R.id.toolbarTitle, 11);
+        sViewsWithIds.put(R.id.toolbarImage, 12);
+        sViewsWithIds.put(R.id.menuRow1, 13);
+        sViewsWithIds.put(R.id.listAppBarInfo, 14);
+        sViewsWithIds.put(R.id.iconImage, 15);
+        sViewsWithIds.put(R.id.menuRow2, 16);
+        sViewsWithIds.put(R.id.menuRow3, 17);
+        sViewsWithIds.put(R.id.menuRow4, 18);
+        sViewsWithIds.put(R.id.menuRow5, 19);
+        sViewsWithIds.put(R.id.menuRow6, 20);
+        sViewsWithIds.put(R.id.menuRow7, 21);
+        sViewsWithIds.put(R.id.menuRow8, 22);
+        sViewsWithIds.put(R.id.menuRow9, 23);
+        sViewsWithIds.put(R.id.menuRow10, 24);
+        sViewsWithIds.put(R.id.menuRow11, 25);
+        sViewsWithIds.put(R.id.menuRow12, 26);
+        sViewsWithIds.put(R.id.menuRow13, 27);
+        sViewsWithIds.put(R.id.menuRow14, 28);
+        sViewsWithIds.put(R.id.menuRow15, 29);
+        sViewsWithIds.put(R.id.menuRow16, 30);
+        sViewsWithIds.put(R.id.menuRow17, 31);
     }
 
     public CardsMenuBinding(View view) {
@@ -180,7 +181,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                     );
                     // overridePendingTransition applies to the activity start just made, so it
                     // must come right after startActivity, as in every case here.
-                    homeFragment.g().overridePendingTransition(2130772018, 2130772019);
+                    homeFragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -189,7 +190,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
                     fragment.startActivity(new Intent(fragment.g(), RunesActivity.class));
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -203,7 +204,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                             new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "oneCardReading")
                     );
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -215,7 +216,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                             new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "loveCardReading")
                     );
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -227,7 +228,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                             new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "healthCardReading")
                     );
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -239,7 +240,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                             new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "careerCardReading")
                     );
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -251,7 +252,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                             new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "financeCardReading")
                     );
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }

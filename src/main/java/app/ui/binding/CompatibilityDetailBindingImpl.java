@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * backLayout is the only clickable view, so onClick ignores sourceId.
@@ -25,15 +26,15 @@ public final class CompatibilityDetailBindingImpl extends CompatibilityDetailBin
         // The ids fill slots 2 to 10. Slot 0 is the root and slot 1 is backLayout, which is why 11
         // entries are requested.
         viewIdIndices = new SparseIntArray();
-        viewIdIndices.put(2131362480, 2);
-        viewIdIndices.put(2131361892, 3);
-        viewIdIndices.put(2131362474, 4);
-        viewIdIndices.put(2131362536, 5);
-        viewIdIndices.put(2131361945, 6);
-        viewIdIndices.put(2131362533, 7);
-        viewIdIndices.put(2131362466, 8);
-        viewIdIndices.put(2131362321, 9);
-        viewIdIndices.put(2131361895, 10);
+        viewIdIndices.put(R.id.iconArrow, 2);
+        viewIdIndices.put(R.id.iconBack, 3);
+        viewIdIndices.put(R.id.iconImage, 4);
+        viewIdIndices.put(R.id.toolbarTitle, 5);
+        viewIdIndices.put(R.id.detailRow1, 6);
+        viewIdIndices.put(R.id.secondImage, 7);
+        viewIdIndices.put(R.id.firstImage, 8);
+        viewIdIndices.put(R.id.listRecyclerView, 9);
+        viewIdIndices.put(R.id.banner_container, 10);
     }
 
     public CompatibilityDetailBindingImpl(final View view) {

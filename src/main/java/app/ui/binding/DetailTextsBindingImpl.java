@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.rentato.runic.runes.R;
 
 /**
  * Has no listeners, so executeBindings only clears the pending flag.
@@ -19,14 +20,14 @@ public final class DetailTextsBindingImpl extends DetailTextsBinding {
         viewIdIndices = new SparseIntArray();
         // Eight ids fill slots 1 to 8, but only the even slots are passed on to the base. Those
         // are textBlock1 2, textBlock2 4, textBlock3 6 and textBlock4 8.
-        viewIdIndices.put(2131361810, 1);
-        viewIdIndices.put(2131362279, 2);
-        viewIdIndices.put(2131362148, 3);
-        viewIdIndices.put(2131362153, 4);
-        viewIdIndices.put(2131361924, 5);
-        viewIdIndices.put(2131361926, 6);
-        viewIdIndices.put(2131362040, 7);
-        viewIdIndices.put(2131362045, 8);
+        viewIdIndices.put(R.id.sectionOne, 1);
+        viewIdIndices.put(R.id.horoscopeText, 2);
+        viewIdIndices.put(R.id.sectionTwo, 3);
+        viewIdIndices.put(R.id.valueView, 4);
+        viewIdIndices.put(R.id.sectionThree, 5);
+        viewIdIndices.put(R.id.nameView, 6);
+        viewIdIndices.put(R.id.sectionFour, 7);
+        viewIdIndices.put(R.id.subtitleView, 8);
     }
 
     public DetailTextsBindingImpl(final View view) {

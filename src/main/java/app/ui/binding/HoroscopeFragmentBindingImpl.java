@@ -18,6 +18,7 @@ import com.rentato.runic.runes.ui.horoscope.HoroscopeFragment;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding implements ClickHandler{
 
@@ -29,38 +30,38 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
     static {
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 3);
-        sViewsWithIds.put(2131362102, 4);
-        sViewsWithIds.put(2131362536, 5);
-        sViewsWithIds.put(2131362383, 6);
-        sViewsWithIds.put(2131362384, 7);
-        sViewsWithIds.put(2131362538, 8);
-        sViewsWithIds.put(2131362535, 9);
-        sViewsWithIds.put(2131362355, 10);
-        sViewsWithIds.put(2131361964, 11);
-        sViewsWithIds.put(2131362108, 12);
-        sViewsWithIds.put(2131362430, 13);
-        sViewsWithIds.put(2131362507, 14);
-        sViewsWithIds.put(2131362110, 15);
-        sViewsWithIds.put(2131362483, 16);
-        sViewsWithIds.put(2131362152, 17);
-        sViewsWithIds.put(2131362484, 18);
-        sViewsWithIds.put(2131362149, 19);
-        sViewsWithIds.put(2131362109, 20);
-        sViewsWithIds.put(2131361947, 21);
-        sViewsWithIds.put(2131361949, 22);
-        sViewsWithIds.put(2131361945, 23);
-        sViewsWithIds.put(2131361948, 24);
-        sViewsWithIds.put(2131362289, 25);
-        sViewsWithIds.put(2131362534, 26);
-        sViewsWithIds.put(2131361946, 27);
-        sViewsWithIds.put(2131362516, 28);
-        sViewsWithIds.put(2131362518, 29);
-        sViewsWithIds.put(2131362519, 30);
-        sViewsWithIds.put(2131362520, 31);
-        sViewsWithIds.put(2131362517, 32);
-        sViewsWithIds.put(2131361936, 33);
-        sViewsWithIds.put(2131362321, 34);
+        sViewsWithIds.put(R.id.iconArrow, 3);
+        sViewsWithIds.put(R.id.todayDate, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.signContainer, 6);
+        sViewsWithIds.put(R.id.signImage, 7);
+        sViewsWithIds.put(R.id.signName, 8);
+        sViewsWithIds.put(R.id.toolbarImage, 9);
+        sViewsWithIds.put(R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.signDetails, 11);
+        sViewsWithIds.put(R.id.listAppBarInfo, 12);
+        sViewsWithIds.put(R.id.tabLayout, 13);
+        sViewsWithIds.put(R.id.viewPager, 14);
+        sViewsWithIds.put(R.id.dailyHeader, 15);
+        sViewsWithIds.put(R.id.pagerHeader, 16);
+        sViewsWithIds.put(R.id.menuRow7, 17);
+        sViewsWithIds.put(R.id.traitsTitle, 18);
+        sViewsWithIds.put(R.id.menuRow8, 19);
+        sViewsWithIds.put(R.id.signInfo, 20);
+        sViewsWithIds.put(R.id.detailRow2, 21);
+        sViewsWithIds.put(R.id.detailRow3, 22);
+        sViewsWithIds.put(R.id.detailRow1, 23);
+        sViewsWithIds.put(R.id.backImage, 24);
+        sViewsWithIds.put(R.id.shareImage, 25);
+        sViewsWithIds.put(R.id.fourthContainer, 26);
+        sViewsWithIds.put(R.id.thirdButton, 27);
+        sViewsWithIds.put(R.id.periodHeader, 28);
+        sViewsWithIds.put(R.id.periodInfo, 29);
+        sViewsWithIds.put(R.id.periodTabLayout, 30);
+        sViewsWithIds.put(R.id.periodViewPager, 31);
+        sViewsWithIds.put(R.id.secondButton, 32);
+        sViewsWithIds.put(R.id.emptyText, 33);
+        sViewsWithIds.put(R.id.listRecyclerView, 34);
     }
 
     public long mDirtyFlags = -1L;
@@ -136,7 +137,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
                     // Both cases build an Intent from g() for a different target and then apply
                     // the same transition pair.
                     fragment.startActivity(new Intent(fragment.g(), TodayTomorrowHoroscopeDetail.class));
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -145,7 +146,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
 
                 if (fragment != null) {
                     fragment.startActivity(new Intent(fragment.g(), HoroscopeTraitsActivity.class));
-                    fragment.g().overridePendingTransition(2130772018, 2130772019);
+                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }

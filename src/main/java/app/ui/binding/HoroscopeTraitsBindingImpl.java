@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * contentLayout carries the only click, which always goes back, so onClick ignores sourceId.
@@ -25,13 +26,13 @@ public final class HoroscopeTraitsBindingImpl extends HoroscopeTraitsBinding imp
         // The ids fill slots 2 to 8. Slot 0 is the root and slot 1 is contentLayout, so 9 entries
         // are requested.
         viewIdIndices = new SparseIntArray();
-        viewIdIndices.put(2131362480, 2);
-        viewIdIndices.put(2131361892, 3);
-        viewIdIndices.put(2131362474, 4);
-        viewIdIndices.put(2131362535, 5);
-        viewIdIndices.put(2131362536, 6);
-        viewIdIndices.put(2131362321, 7);
-        viewIdIndices.put(2131361895, 8);
+        viewIdIndices.put(R.id.iconArrow, 2);
+        viewIdIndices.put(R.id.iconBack, 3);
+        viewIdIndices.put(R.id.iconImage, 4);
+        viewIdIndices.put(R.id.toolbarImage, 5);
+        viewIdIndices.put(R.id.toolbarTitle, 6);
+        viewIdIndices.put(R.id.listRecyclerView, 7);
+        viewIdIndices.put(R.id.banner_container, 8);
     }
 
     public HoroscopeTraitsBindingImpl(final View view) {

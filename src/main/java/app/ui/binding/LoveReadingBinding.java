@@ -16,6 +16,7 @@ import com.rentato.runic.runes.activities.RedRunesChooseLoveReadingCard;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * Binding with four click targets that act on the RedRunesChooseLoveReadingCard in activity.
@@ -38,23 +39,23 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
         // Values are slots 5 to 21, and slots 0 to 4 are the root and the four click targets.
         // Slots 12, 14, 15, 17, 19 and 20 are also cast in the constructor, so their views must
         // match those casts.
-        sViewsWithIds.put(2131362480, 5);
-        sViewsWithIds.put(2131361892, 6);
-        sViewsWithIds.put(2131362474, 7);
-        sViewsWithIds.put(2131362536, 8);
-        sViewsWithIds.put(2131362427, 9);
-        sViewsWithIds.put(2131361960, 10);
-        sViewsWithIds.put(2131362305, 11);
-        sViewsWithIds.put(2131362306, 12);
-        sViewsWithIds.put(2131362307, 13);
-        sViewsWithIds.put(2131362308, 14);
-        sViewsWithIds.put(2131362304, 15);
-        sViewsWithIds.put(2131362075, 16);
-        sViewsWithIds.put(2131362076, 17);
-        sViewsWithIds.put(2131362077, 18);
-        sViewsWithIds.put(2131362078, 19);
-        sViewsWithIds.put(2131362074, 20);
-        sViewsWithIds.put(2131361895, 21);
+        sViewsWithIds.put(R.id.iconArrow, 5);
+        sViewsWithIds.put(R.id.iconBack, 6);
+        sViewsWithIds.put(R.id.iconImage, 7);
+        sViewsWithIds.put(R.id.toolbarTitle, 8);
+        sViewsWithIds.put(R.id.readingHeader, 9);
+        sViewsWithIds.put(R.id.cardsRow, 10);
+        sViewsWithIds.put(R.id.partnerCardGroup, 11);
+        sViewsWithIds.put(R.id.yourCardBack, 12);
+        sViewsWithIds.put(R.id.partnerCardInner, 13);
+        sViewsWithIds.put(R.id.partnerCardBack, 14);
+        sViewsWithIds.put(R.id.partnerCardLabel, 15);
+        sViewsWithIds.put(R.id.yourCardGroup, 16);
+        sViewsWithIds.put(R.id.yourCardImage, 17);
+        sViewsWithIds.put(R.id.yourCardInner, 18);
+        sViewsWithIds.put(R.id.partnerCardImage, 19);
+        sViewsWithIds.put(R.id.yourCardLabel, 20);
+        sViewsWithIds.put(R.id.banner_container, 21);
     }
 
     public LoveReadingBinding(View view) {
@@ -186,7 +187,7 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
                                         .putExtra("yourCard",       readingActivity.firstCardMeaning)
                                         .putExtra("partnerCard",    readingActivity.secondCardMeaning)
                         );
-                        readingActivity.overridePendingTransition(2130772018, 2130772019);
+                        readingActivity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     } else {
                         Toast.makeText(readingActivity, "Please open the card first.", Toast.LENGTH_SHORT).show();
                     }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.rentato.runic.runes.R;
 
 /**
  * Text-only binding with no variables and no listeners. It exposes five MaterialTextViews.
@@ -18,17 +19,17 @@ public final class ReadingInfoBinding extends ReadingDetailBinding {
 
     static {
         // Values are slots 1 to 11. Only slots 3, 5, 7, 9 and 11 are kept as fields.
-        sViewsWithIds.put(2131361979, 1);
-        sViewsWithIds.put(2131361810, 2);
-        sViewsWithIds.put(2131362280, 3);
-        sViewsWithIds.put(2131362148, 4);
-        sViewsWithIds.put(2131362147, 5);
-        sViewsWithIds.put(2131361924, 6);
-        sViewsWithIds.put(2131361923, 7);
-        sViewsWithIds.put(2131362093, 8);
-        sViewsWithIds.put(2131362092, 9);
-        sViewsWithIds.put(2131362040, 10);
-        sViewsWithIds.put(2131362039, 11);
+        sViewsWithIds.put(R.id.sectionTop, 1);
+        sViewsWithIds.put(R.id.sectionOne, 2);
+        sViewsWithIds.put(R.id.readingFooter, 3);
+        sViewsWithIds.put(R.id.sectionTwo, 4);
+        sViewsWithIds.put(R.id.adviceText, 5);
+        sViewsWithIds.put(R.id.sectionThree, 6);
+        sViewsWithIds.put(R.id.titleText, 7);
+        sViewsWithIds.put(R.id.sectionBody, 8);
+        sViewsWithIds.put(R.id.bodyText, 9);
+        sViewsWithIds.put(R.id.sectionFour, 10);
+        sViewsWithIds.put(R.id.subtitleText, 11);
     }
 
     public ReadingInfoBinding(View root) {

@@ -16,6 +16,7 @@ import com.rentato.runic.runes.activities.RuneOfTheDay;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * Binding for the rune spread screen: seven face-down cards and a reveal button. Each has a
@@ -48,31 +49,31 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_INDEX_MAP.put(2131362480, 9);
-        VIEW_INDEX_MAP.put(2131361892, 10);
-        VIEW_INDEX_MAP.put(2131361916, 11);
-        VIEW_INDEX_MAP.put(2131362427, 12);
-        VIEW_INDEX_MAP.put(2131362050, 13);
-        VIEW_INDEX_MAP.put(2131362052, 14);
-        VIEW_INDEX_MAP.put(2131362053, 15);
-        VIEW_INDEX_MAP.put(2131362054, 16);
-        VIEW_INDEX_MAP.put(2131362371, 17);
-        VIEW_INDEX_MAP.put(2131362372, 18);
-        VIEW_INDEX_MAP.put(2131362373, 19);
-        VIEW_INDEX_MAP.put(2131362470, 20);
-        VIEW_INDEX_MAP.put(2131362471, 21);
-        VIEW_INDEX_MAP.put(2131362472, 22);
-        VIEW_INDEX_MAP.put(2131362370, 23);
-        VIEW_INDEX_MAP.put(2131362067, 24);
-        VIEW_INDEX_MAP.put(2131362068, 25);
-        VIEW_INDEX_MAP.put(2131362069, 26);
-        VIEW_INDEX_MAP.put(2131362032, 27);
-        VIEW_INDEX_MAP.put(2131362033, 28);
-        VIEW_INDEX_MAP.put(2131362034, 29);
-        VIEW_INDEX_MAP.put(2131362390, 30);
-        VIEW_INDEX_MAP.put(2131362391, 31);
-        VIEW_INDEX_MAP.put(2131362392, 32);
-        VIEW_INDEX_MAP.put(2131361895, 33);
+        VIEW_INDEX_MAP.put(R.id.iconArrow, 9);
+        VIEW_INDEX_MAP.put(R.id.iconBack, 10);
+        VIEW_INDEX_MAP.put(R.id.readingTitle, 11);
+        VIEW_INDEX_MAP.put(R.id.readingHeader, 12);
+        VIEW_INDEX_MAP.put(R.id.spreadTopRow, 13);
+        VIEW_INDEX_MAP.put(R.id.slot3Frame, 14);
+        VIEW_INDEX_MAP.put(R.id.slot2Image, 15);
+        VIEW_INDEX_MAP.put(R.id.slot4Frame, 16);
+        VIEW_INDEX_MAP.put(R.id.slot7Frame, 17);
+        VIEW_INDEX_MAP.put(R.id.slot4Image, 18);
+        VIEW_INDEX_MAP.put(R.id.slot8Frame, 19);
+        VIEW_INDEX_MAP.put(R.id.slot11Frame, 20);
+        VIEW_INDEX_MAP.put(R.id.slot6Image, 21);
+        VIEW_INDEX_MAP.put(R.id.slot12Frame, 22);
+        VIEW_INDEX_MAP.put(R.id.spreadBottomRow, 23);
+        VIEW_INDEX_MAP.put(R.id.slot5Frame, 24);
+        VIEW_INDEX_MAP.put(R.id.slot3Image, 25);
+        VIEW_INDEX_MAP.put(R.id.slot6Frame, 26);
+        VIEW_INDEX_MAP.put(R.id.slot1Frame, 27);
+        VIEW_INDEX_MAP.put(R.id.slot1Image, 28);
+        VIEW_INDEX_MAP.put(R.id.slot2Frame, 29);
+        VIEW_INDEX_MAP.put(R.id.slot9Frame, 30);
+        VIEW_INDEX_MAP.put(R.id.slot5Image, 31);
+        VIEW_INDEX_MAP.put(R.id.slot10Frame, 32);
+        VIEW_INDEX_MAP.put(R.id.banner_container, 33);
     }
 
     public RuneSpreadBinding(View root) {
@@ -306,7 +307,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
                         activity.startActivity(new Intent(activity, RuneOfTheDay.class)
                                 .putExtra("id", activity.cardIndex)
                                 .putExtra("type", activity.readingType));
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                         break;
                     }
                     Toast.makeText(activity, "Please open any one rune", Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * Binding with no variables or listeners. Only the root view in slot 0 is touched.
@@ -16,14 +17,14 @@ public final class SearchPanelBinding extends BaseBinding {
 
     static {
         // Values are slots 1 to 8, and none of them is kept as a field.
-        sViewsWithIds.put(2131362480, 1);
-        sViewsWithIds.put(2131361863, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362474, 4);
-        sViewsWithIds.put(2131362535, 5);
-        sViewsWithIds.put(2131362536, 6);
-        sViewsWithIds.put(2131362019, 7);
-        sViewsWithIds.put(2131361895, 8);
+        sViewsWithIds.put(R.id.iconArrow, 1);
+        sViewsWithIds.put(R.id.toolbarLayout, 2);
+        sViewsWithIds.put(R.id.iconBack, 3);
+        sViewsWithIds.put(R.id.iconImage, 4);
+        sViewsWithIds.put(R.id.toolbarImage, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 6);
+        sViewsWithIds.put(R.id.questionPanel, 7);
+        sViewsWithIds.put(R.id.banner_container, 8);
     }
 
     public SearchPanelBinding(View view) {

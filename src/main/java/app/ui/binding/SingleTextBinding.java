@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.rentato.runic.runes.R;
 
 /**
  * Exposes one TextView from slot 1, and the root in slot 0 must be a RelativeLayout. There are no
@@ -16,7 +17,7 @@ public final class SingleTextBinding extends TextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362193, 1);
+        sViewsWithIds.put(R.id.monthlyText, 1);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.rentato.runic.runes.R;
 
 /**
  * Has no variables or listeners, so executeBindings only clears the pending flag.
@@ -18,7 +19,7 @@ public final class SingleTextBindingImpl extends SingleTextBinding2 {
     static {
         viewIdIndices = new SparseIntArray();
         // Only slot 1 is mapped, and slot 0 is the root.
-        viewIdIndices.put(2131362279, 1);
+        viewIdIndices.put(R.id.horoscopeText, 1);
     }
 
     public SingleTextBindingImpl(final View view) {

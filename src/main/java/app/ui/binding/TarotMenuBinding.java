@@ -21,6 +21,7 @@ import java.io.Serializable;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * Binding for the tarot menu layout. Nine controls each get a ClickCallback, and all of them end
@@ -52,32 +53,32 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_INDEX_MAP.put(2131362480, 10);
-        VIEW_INDEX_MAP.put(2131362102, 11);
-        VIEW_INDEX_MAP.put(2131362447, 12);
-        VIEW_INDEX_MAP.put(2131362535, 13);
-        VIEW_INDEX_MAP.put(2131362344, 14);
-        VIEW_INDEX_MAP.put(2131362108, 15);
-        VIEW_INDEX_MAP.put(2131362474, 16);
-        VIEW_INDEX_MAP.put(2131362300, 17);
-        VIEW_INDEX_MAP.put(2131362151, 18);
-        VIEW_INDEX_MAP.put(2131362152, 19);
-        VIEW_INDEX_MAP.put(2131362149, 20);
-        VIEW_INDEX_MAP.put(2131362096, 21);
-        VIEW_INDEX_MAP.put(2131362097, 22);
-        VIEW_INDEX_MAP.put(2131362094, 23);
-        VIEW_INDEX_MAP.put(2131361925, 24);
-        VIEW_INDEX_MAP.put(2131361798, 25);
-        VIEW_INDEX_MAP.put(2131361796, 26);
-        VIEW_INDEX_MAP.put(2131362043, 27);
-        VIEW_INDEX_MAP.put(2131362044, 28);
-        VIEW_INDEX_MAP.put(2131362041, 29);
-        VIEW_INDEX_MAP.put(2131362100, 30);
-        VIEW_INDEX_MAP.put(2131362101, 31);
-        VIEW_INDEX_MAP.put(2131362098, 32);
-        VIEW_INDEX_MAP.put(2131362260, 33);
-        VIEW_INDEX_MAP.put(2131362261, 34);
-        VIEW_INDEX_MAP.put(2131362259, 35);
+        VIEW_INDEX_MAP.put(R.id.iconArrow, 10);
+        VIEW_INDEX_MAP.put(R.id.todayDate, 11);
+        VIEW_INDEX_MAP.put(R.id.resultText, 12);
+        VIEW_INDEX_MAP.put(R.id.toolbarImage, 13);
+        VIEW_INDEX_MAP.put(R.id.menuRow1, 14);
+        VIEW_INDEX_MAP.put(R.id.listAppBarInfo, 15);
+        VIEW_INDEX_MAP.put(R.id.iconImage, 16);
+        VIEW_INDEX_MAP.put(R.id.menuRow2, 17);
+        VIEW_INDEX_MAP.put(R.id.menuRow6, 18);
+        VIEW_INDEX_MAP.put(R.id.menuRow7, 19);
+        VIEW_INDEX_MAP.put(R.id.menuRow8, 20);
+        VIEW_INDEX_MAP.put(R.id.menuRow9, 21);
+        VIEW_INDEX_MAP.put(R.id.menuRow10, 22);
+        VIEW_INDEX_MAP.put(R.id.menuRow11, 23);
+        VIEW_INDEX_MAP.put(R.id.menuRow12, 24);
+        VIEW_INDEX_MAP.put(R.id.menuRow13, 25);
+        VIEW_INDEX_MAP.put(R.id.menuRow14, 26);
+        VIEW_INDEX_MAP.put(R.id.menuRow15, 27);
+        VIEW_INDEX_MAP.put(R.id.menuRow16, 28);
+        VIEW_INDEX_MAP.put(R.id.menuRow17, 29);
+        VIEW_INDEX_MAP.put(R.id.menuRow18, 30);
+        VIEW_INDEX_MAP.put(R.id.menuRow19, 31);
+        VIEW_INDEX_MAP.put(R.id.menuRow20, 32);
+        VIEW_INDEX_MAP.put(R.id.menuRow3, 33);
+        VIEW_INDEX_MAP.put(R.id.menuRow4, 34);
+        VIEW_INDEX_MAP.put(R.id.menuRow5, 35);
     }
 
     public TarotMenuBinding(View root) {
@@ -191,7 +192,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                     instance.startActivity(act);
                     // overridePendingTransition is called right after the launch, which is when
                     // the platform applies it. Every branch here uses the same pair of animations.
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -200,7 +201,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 instance = this.fragment;
                 if (instance != null) {
                     instance.startActivity(new Intent(instance.g(), TarotCardsListACtivity.class));
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -209,7 +210,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 TarotFragment instance2 = this.fragment;
                 if (instance2 != null) {
                     instance2.startActivity(new Intent(instance2.g(), RedRunesChooseLoveReadingCard.class));
-                    instance2.g().overridePendingTransition(2130772018, 2130772019);
+                    instance2.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -220,7 +221,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                     // Cases 5 to 8 all open AskQuestionActivity and differ only in the "type"
                     // extra: YesNoReading, CareerReading, MoneyReading or HealthReading.
                     instance3.startActivity(new Intent(instance3.g(), AskQuestionActivity.class).putExtra("type", "YesNoReading"));
-                    instance3.g().overridePendingTransition(2130772018, 2130772019);
+                    instance3.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -229,7 +230,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 instance = this.fragment;
                 if (instance != null) {
                     instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "CareerReading"));
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -238,7 +239,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 instance = this.fragment;
                 if (instance != null) {
                     instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "MoneyReading"));
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -247,7 +248,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 instance = this.fragment;
                 if (instance != null) {
                     instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "HealthReading"));
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -256,7 +257,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 instance = this.fragment;
                 if (instance != null) {
                     instance.startActivity(new Intent(instance.g(), RedRunesChooseCardTarotReading.class).putExtra("type", "oneCardReading"));
-                    instance.g().overridePendingTransition(2130772018, 2130772019);
+                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;

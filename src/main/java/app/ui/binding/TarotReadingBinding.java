@@ -16,6 +16,7 @@ import com.rentato.runic.runes.activities.UprightReverseDetailActivity;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 /**
  * Single-card binding. cardLayout and detailButton clicks act on the activity field, and they are
@@ -33,16 +34,16 @@ public final class TarotReadingBinding extends TarotCardBinding implements Click
     static {
         // Values are slots 3 to 12, and slots 0 to 2 are the root, cardLayout and detailButton.
         // Slots 5, 9 and 11 are also cast in the constructor.
-        sViewsWithIds.put(2131362480, 3);
-        sViewsWithIds.put(2131361892, 4);
-        sViewsWithIds.put(2131361916, 5);
-        sViewsWithIds.put(2131362427, 6);
-        sViewsWithIds.put(2131361921, 7);
-        sViewsWithIds.put(2131361917, 8);
-        sViewsWithIds.put(2131361918, 9);
-        sViewsWithIds.put(2131361920, 10);
-        sViewsWithIds.put(2131361914, 11);
-        sViewsWithIds.put(2131361895, 12);
+        sViewsWithIds.put(R.id.iconArrow, 3);
+        sViewsWithIds.put(R.id.iconBack, 4);
+        sViewsWithIds.put(R.id.readingTitle, 5);
+        sViewsWithIds.put(R.id.readingHeader, 6);
+        sViewsWithIds.put(R.id.cardGroup, 7);
+        sViewsWithIds.put(R.id.cardBackFrame, 8);
+        sViewsWithIds.put(R.id.cardImage, 9);
+        sViewsWithIds.put(R.id.cardFrontFrame, 10);
+        sViewsWithIds.put(R.id.nameText, 11);
+        sViewsWithIds.put(R.id.banner_container, 12);
     }
 
     public TarotReadingBinding(View view) {
@@ -113,7 +114,7 @@ public final class TarotReadingBinding extends TarotCardBinding implements Click
                                         .putExtra("cardId", readingActivity.cardId)
                                         .putExtra("data", readingActivity.cardData)
                         );
-                        readingActivity.overridePendingTransition(2130772018, 2130772019);
+                        readingActivity.overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     } else {
                         Toast.makeText(readingActivity, "Please open the card first.", Toast.LENGTH_SHORT).show();
                     }

@@ -11,6 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding implements ClickHandler{
 
@@ -22,19 +23,19 @@ public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding im
     static {
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362474, 4);
-        sViewsWithIds.put(2131362445, 5);
-        sViewsWithIds.put(2131362501, 6);
-        sViewsWithIds.put(2131362500, 7);
-        sViewsWithIds.put(2131362504, 8);
-        sViewsWithIds.put(2131362049, 9);
-        sViewsWithIds.put(2131362502, 10);
-        sViewsWithIds.put(2131362325, 11);
-        sViewsWithIds.put(2131362328, 12);
-        sViewsWithIds.put(2131362326, 13);
-        sViewsWithIds.put(2131361895, 14);
+        sViewsWithIds.put(R.id.iconArrow, 2);
+        sViewsWithIds.put(R.id.iconBack, 3);
+        sViewsWithIds.put(R.id.iconImage, 4);
+        sViewsWithIds.put(R.id.detailImage, 5);
+        sViewsWithIds.put(R.id.textLabel, 6);
+        sViewsWithIds.put(R.id.uprightHeader, 7);
+        sViewsWithIds.put(R.id.detailTop, 8);
+        sViewsWithIds.put(R.id.textHeader, 9);
+        sViewsWithIds.put(R.id.textBody, 10);
+        sViewsWithIds.put(R.id.layoutContent, 11);
+        sViewsWithIds.put(R.id.uprightRow, 12);
+        sViewsWithIds.put(R.id.textTitle, 13);
+        sViewsWithIds.put(R.id.banner_container, 14);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.rentato.runic.runes.activities.WeeklyMonthlyHoroscopeDetailActivity;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
+import com.rentato.runic.runes.R;
 
 public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthlyHoroscopeDetailActivityBinding implements ClickHandler{
 
@@ -24,15 +25,15 @@ public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthly
     static {
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362474, 4);
-        sViewsWithIds.put(2131362535, 5);
-        sViewsWithIds.put(2131362536, 6);
-        sViewsWithIds.put(2131362108, 7);
-        sViewsWithIds.put(2131362430, 8);
-        sViewsWithIds.put(2131362507, 9);
-        sViewsWithIds.put(2131361895, 10);
+        sViewsWithIds.put(R.id.iconArrow, 2);
+        sViewsWithIds.put(R.id.iconBack, 3);
+        sViewsWithIds.put(R.id.iconImage, 4);
+        sViewsWithIds.put(R.id.toolbarImage, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 6);
+        sViewsWithIds.put(R.id.listAppBarInfo, 7);
+        sViewsWithIds.put(R.id.tabLayout, 8);
+        sViewsWithIds.put(R.id.viewPager, 9);
+        sViewsWithIds.put(R.id.banner_container, 10);
     }
 
     public long mDirtyFlags = -1L;

@@ -55,6 +55,7 @@ import app.ui.binding.FragmentWeeklyHoroscopeBinding;
 import app.ui.binding.FragmentYearlyDashboardBinding;
 import app.ui.binding.FragmentYearlyDetailHoroscopeBinding;
 import text.TagFormatter;
+import com.rentato.runic.runes.R;
 
 /**
  * Builds a generated ViewDataBinding for a layout id after checking the view's tag for that
@@ -72,46 +73,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sLayoutIds = sparseIntArray;
     // Values start at 1 because SparseIntArray.get returns 0 for a missing key, and b treats 0 as
     // unknown.
-    sparseIntArray.put(2131558428, 1);
-    sparseIntArray.put(2131558429, 2);
-    sparseIntArray.put(2131558430, 3);
-    sparseIntArray.put(2131558431, 4);
-    sparseIntArray.put(2131558432, 5);
-    sparseIntArray.put(2131558433, 6);
-    sparseIntArray.put(2131558434, 7);
-    sparseIntArray.put(2131558435, 8);
-    sparseIntArray.put(2131558436, 9);
-    sparseIntArray.put(2131558437, 10);
-    sparseIntArray.put(2131558438, 11);
-    sparseIntArray.put(2131558439, 12);
+    sparseIntArray.put(R.layout.activity_add_more_profile_braridor, 1);
+    sparseIntArray.put(R.layout.activity_ask_question, 2);
+    sparseIntArray.put(R.layout.activity_choose_love_tarot_reading, 3);
+    sparseIntArray.put(R.layout.activity_choose_one_card_tarot_reading, 4);
+    sparseIntArray.put(R.layout.activity_choose_rune, 5);
+    sparseIntArray.put(R.layout.activity_compatibility_detail, 6);
+    sparseIntArray.put(R.layout.activity_horoscope_traits, 7);
+    sparseIntArray.put(R.layout.activity_love_card_detail, 8);
+    sparseIntArray.put(R.layout.activity_main, 9);
+    sparseIntArray.put(R.layout.activity_menifestation_technique, 10);
+    sparseIntArray.put(R.layout.activity_my_behaviour, 11);
+    sparseIntArray.put(R.layout.activity_my_numbers, 12);
     // Keys skip here while values keep counting by one. Case numbers follow the values, and keys
     // absent from this table get no binding.
-    sparseIntArray.put(2131558441, 13);
-    sparseIntArray.put(2131558442, 14);
-    sparseIntArray.put(2131558443, 15);
-    sparseIntArray.put(2131558445, 16);
-    sparseIntArray.put(2131558446, 17);
-    sparseIntArray.put(2131558447, 18);
-    sparseIntArray.put(2131558448, 19);
-    sparseIntArray.put(2131558449, 20);
-    sparseIntArray.put(2131558450, 21);
-    sparseIntArray.put(2131558452, 22);
-    sparseIntArray.put(2131558453, 23);
-    sparseIntArray.put(2131558454, 24);
-    sparseIntArray.put(2131558455, 25);
+    sparseIntArray.put(R.layout.activity_braridor_compatibility, 13);
+    sparseIntArray.put(R.layout.activity_braridor_number_detail, 14);
+    sparseIntArray.put(R.layout.activity_paid, 15);
+    sparseIntArray.put(R.layout.activity_profiles, 16);
+    sparseIntArray.put(R.layout.activity_rune_characteristics, 17);
+    sparseIntArray.put(R.layout.activity_rune_of_the_day, 18);
+    sparseIntArray.put(R.layout.activity_rune_understanding, 19);
+    sparseIntArray.put(R.layout.activity_rune_zodiac_and_tarot_association, 20);
+    sparseIntArray.put(R.layout.activity_runes, 21);
+    sparseIntArray.put(R.layout.activity_tarot_cards_list_a_ctivity, 22);
+    sparseIntArray.put(R.layout.activity_today_tomorrow_horoscope_detail, 23);
+    sparseIntArray.put(R.layout.activity_uright_reverse_detail, 24);
+    sparseIntArray.put(R.layout.activity_weekly_monthly_horoscope_detail, 25);
     // Another gap in the keys, yet value 26 still follows 25 directly.
-    sparseIntArray.put(2131558477, 26);
-    sparseIntArray.put(2131558478, 27);
-    sparseIntArray.put(2131558480, 28);
-    sparseIntArray.put(2131558481, 29);
-    sparseIntArray.put(2131558482, 30);
-    sparseIntArray.put(2131558483, 31);
-    sparseIntArray.put(2131558484, 32);
-    sparseIntArray.put(2131558485, 33);
-    sparseIntArray.put(2131558486, 34);
-    sparseIntArray.put(2131558487, 35);
-    sparseIntArray.put(2131558488, 36);
-    sparseIntArray.put(2131558489, 37);
+    sparseIntArray.put(R.layout.fragment_dashboard, 26);
+    sparseIntArray.put(R.layout.fragment_home, 27);
+    sparseIntArray.put(R.layout.fragment_monthly_dash_board, 28);
+    sparseIntArray.put(R.layout.fragment_monthly_detail_horoscope, 29);
+    sparseIntArray.put(R.layout.fragment_notifications, 30);
+    sparseIntArray.put(R.layout.fragment_braridor, 31);
+    sparseIntArray.put(R.layout.fragment_today_daily_horoscope_dashboard, 32);
+    sparseIntArray.put(R.layout.fragment_today_horoscope_detail, 33);
+    sparseIntArray.put(R.layout.fragment_weekly_detail_horoscope, 34);
+    sparseIntArray.put(R.layout.fragment_weekly_horoscope, 35);
+    sparseIntArray.put(R.layout.fragment_yearly_dashboard, 36);
+    sparseIntArray.put(R.layout.fragment_yearly_detail_horoscope, 37);
   }
 
     @Override
@@ -208,7 +209,7 @@ public final ViewDataBinding b(View view, int layoutId) {
           // Clears the container's plain tag after the view array has been collected.
           binding.container.setTag(null);
           // attach the binding to its root view
-          view.setTag(2131361967, binding);
+          view.setTag(R.id.dataBinding, binding);
           // Written under the binding's own monitor so code that locks the same binding sees the
           // value 1.
           synchronized (binding) {

@@ -23,6 +23,7 @@ import com.rentato.runic.runes.MainActivity;
 
 import channels.ChannelConfigurator;
 import channels.ChannelManager;
+import com.rentato.runic.runes.R;
 
 /**
  * Turns each incoming push into a local notification. Pushes without both a title and a body are
@@ -74,7 +75,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 final NotificationBuilder builder = new NotificationBuilder(channelManager.getApplicationContext(), NotificationChannelHelper.CHANNEL_ID);
                 final Notification notification = builder.notification;
                 final Uri defaultUri = RingtoneManager.getDefaultUri(2);
-                notification.icon = 2131755008;
+                notification.icon = R.mipmap.ic_launcher;
                 notification.tickerText = NotificationBuilder.limitText(title);
                 notification.when = 0L;
                 builder.setAutoCancel(true);
@@ -82,8 +83,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 builder.contentIntent = activity;
                 builder.setSound(defaultUri);
                 builder.setNotificationStyle(notificationStyle);
-                notification.icon = 2131755008;
-                builder.setLargeIcon(BitmapFactory.decodeResource(channelManager.getResources(), 2131755008));
+                notification.icon = R.mipmap.ic_launcher;
+                builder.setLargeIcon(BitmapFactory.decodeResource(channelManager.getResources(), R.mipmap.ic_launcher));
                 builder.contentText = NotificationBuilder.limitText(message);
 
                 // A fixed id of 101 replaces the previous notification, so only the latest push
@@ -102,7 +103,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 // A null channel id is fine here because channels do not exist on these versions.
                 final NotificationBuilder notificationBuilder2 = new NotificationBuilder(this, null);
                 final Notification notification2 = notificationBuilder2.notification;
-                notification2.icon = 2131755008;
+                notification2.icon = R.mipmap.ic_launcher;
                 notification2.tickerText = NotificationBuilder.limitText(title);
                 notification2.when = 0L;
                 notificationBuilder2.setAutoCancel(true);
@@ -110,8 +111,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 notificationBuilder2.contentIntent = activity;
                 notificationBuilder2.setSound(defaultUri);
                 notificationBuilder2.setNotificationStyle(notificationStyle2);
-                notification2.icon = 2131755008;
-                notificationBuilder2.setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131755008));
+                notification2.icon = R.mipmap.ic_launcher;
+                notificationBuilder2.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
                 notificationBuilder2.contentText = NotificationBuilder.limitText(message);
 
                 // Id 0 likewise replaces the previous notification on these versions.

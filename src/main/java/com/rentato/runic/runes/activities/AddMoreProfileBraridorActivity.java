@@ -24,6 +24,7 @@ import app.ui.binding.AddMoreProfileBraridorActivityBindingImpl;
 import database.ProfileDatabaseHelper;
 
 import model.ProfileModel;
+import com.rentato.runic.runes.R;
 
 /**
  * Adds a profile. When started with a "for" extra, it edits the profile passed in the "bundle"
@@ -57,7 +58,7 @@ public class AddMoreProfileBraridorActivity extends BaseActivity {
             getWindow().setFlags(1024, 1024);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
-        AddMoreProfileBraridorActivityBinding h = (AddMoreProfileBraridorActivityBinding) DataBindingUtil.setContentView(this, 2131558428);
+        AddMoreProfileBraridorActivityBinding h = (AddMoreProfileBraridorActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_add_more_profile_braridor);
 
         binding = h;
 
@@ -127,15 +128,15 @@ public class AddMoreProfileBraridorActivity extends BaseActivity {
      * equalsIgnoreCase check in onCreate.
      */
     public final void selectFemale() {
-        binding.avatarImage.setBackground(getResources().getDrawable(2131230942));
-        binding.iconImage.setBackground(getResources().getDrawable(2131230943));
+        binding.avatarImage.setBackground(getResources().getDrawable(R.drawable.gender_unselected));
+        binding.iconImage.setBackground(getResources().getDrawable(R.drawable.gender_selected));
         binding.labelText.setText("Female");
         gender = "female";
     }
 
     public final void selectMale() {
-        binding.avatarImage.setBackground(getResources().getDrawable(2131230943));
-        binding.iconImage.setBackground(getResources().getDrawable(2131230942));
+        binding.avatarImage.setBackground(getResources().getDrawable(R.drawable.gender_selected));
+        binding.iconImage.setBackground(getResources().getDrawable(R.drawable.gender_unselected));
         binding.labelText.setText("Male");
         gender = "male";
     }

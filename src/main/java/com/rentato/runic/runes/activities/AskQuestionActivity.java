@@ -46,13 +46,13 @@ public class AskQuestionActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
 
-        BaseBinding binding = (BaseBinding) DataBindingUtil.setContentView(this, 2131558429);
+        BaseBinding binding = (BaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_ask_question);
 
         type = getIntent().getStringExtra("type");
 
         questionInput = findViewById(R.id.question_input);
 
-        adView = new AdView(this, getResources().getString(2132017183), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -80,7 +80,7 @@ public class AskQuestionActivity extends BaseActivity {
             Toast.makeText(this, "Please type your question.", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, RedRunesChooseCardTarotReading.class).putExtra("askedQuestion", questionInput.getText().toString()).putExtra("type", type));
-            overridePendingTransition(2130772018, 2130772019);
+            overridePendingTransition(R.anim.push_left, R.anim.push_out);
             // Finishing here means back from the reading screen does not return to this form.
             finish();
         }

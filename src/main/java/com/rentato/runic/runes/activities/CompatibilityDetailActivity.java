@@ -46,9 +46,9 @@ public class CompatibilityDetailActivity extends BaseActivity {
 
         int yourNumber = getIntent().getIntExtra("yourNumber", 1);
         int partnerNumber = getIntent().getIntExtra("partnerNumber", 1);
-        // The number images are drawables 2131231073 (number 1) to 2131231081 (number 9).
-        binding.firstImage.setImageResource(2131231072 + yourNumber);
-        binding.secondImage.setImageResource(2131231072 + partnerNumber);
+        // The number images are drawables R.drawable.number_1 (number 1) to R.drawable.number_9 (number 9).
+        binding.firstImage.setImageResource(R.drawable.number_1 - 1 + yourNumber);
+        binding.secondImage.setImageResource(R.drawable.number_1 - 1 + partnerNumber);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.recyclerView.setAdapter(new ReadingAdapter(this, CompatibilityTexts.forPair(yourNumber, partnerNumber)));
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);

@@ -46,7 +46,7 @@ public class LoveCardDetailActivity extends BaseActivity {
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
-        LoveCardDetailBinding h = (LoveCardDetailBinding) DataBindingUtil.setContentView(this, 2131558435);
+        LoveCardDetailBinding h = (LoveCardDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_love_card_detail);
 
         binding = h;
 
@@ -79,12 +79,12 @@ public class LoveCardDetailActivity extends BaseActivity {
         binding.partnerCardTitle.setText(getIntent().getStringExtra("partnerCard"));
 
         // The banner view must be in its container before loadAd.
-        adView = new AdView(this, getResources().getString(2132017183), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(2132017228));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
         getOnBackPressedDispatcher().addCallback(this, backCallback);

@@ -37,7 +37,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
-        setContentView(2131558440);
+        setContentView(R.layout.activity_notification_permission);
 
         firstButton = findViewById(R.id.first_button);
         secondButton = findViewById(R.id.second_button);
@@ -66,7 +66,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (requestCode == 200) {
 
             finish();
-            overridePendingTransition(2130772020, 2130772021);
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
     }
 }

@@ -12,6 +12,7 @@ import base.BaseActivity;
 
 import databinding.PaidBinding;
 import databinding.PaidBindingImpl;
+import com.rentato.runic.runes.R;
 
 /**
  * A screen with no logic of its own beyond the full-screen window, its binding and the back
@@ -32,7 +33,7 @@ public class PaidActivity extends BaseActivity {
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
-        PaidBindingImpl binding = (PaidBindingImpl) (PaidBinding) DataBindingUtil.setContentView(this, 2131558443);
+        PaidBindingImpl binding = (PaidBindingImpl) (PaidBinding) DataBindingUtil.setContentView(this, R.layout.activity_paid);
 
         binding.activity = this;
         // The activity is assigned before the binding is marked dirty, so the F and W pass picks

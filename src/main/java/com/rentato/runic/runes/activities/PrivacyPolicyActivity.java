@@ -37,7 +37,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
             getWindow().setFlags(1024, 1024);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
-        setContentView(2131558444);
+        setContentView(R.layout.activity_privacy_policy);
 
         webView = findViewById(R.id.webView);
         backIcon = findViewById(R.id.back_icon);

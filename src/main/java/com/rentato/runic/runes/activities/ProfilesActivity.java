@@ -62,7 +62,7 @@ public class ProfilesActivity extends BaseActivity {
             getWindow().setFlags(1024, 1024);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
-        ProfilesBinding h = (ProfilesBinding) DataBindingUtil.setContentView(this, 2131558445);
+        ProfilesBinding h = (ProfilesBinding) DataBindingUtil.setContentView(this, R.layout.activity_profiles);
 
         binding = h;
 
@@ -95,7 +95,7 @@ public class ProfilesActivity extends BaseActivity {
             binding.contentView.setVisibility(View.INVISIBLE);
         }
 
-        adView = new AdView(this, getResources().getString(2132017183), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import prefs.NumerologyCalculator;
+import com.rentato.runic.runes.R;
 
 /**
  * Shows today's date and, once a result has been saved, the image for the stored life path number.
@@ -35,7 +36,7 @@ public class BraridorFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (BraridorBindingBase) DataBindingUtil.a(2131558483, inflater, container);
+        binding = (BraridorBindingBase) DataBindingUtil.a(R.layout.fragment_braridor, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         BraridorFragmentBindingImpl bindingImpl = (BraridorFragmentBindingImpl) binding;
@@ -79,31 +80,31 @@ public class BraridorFragment extends Fragment {
         int lifePathNumber = (Integer) preferences.getValueOrDefault(0, "life_path_number");
         switch (lifePathNumber) {
             case 1:
-                binding.resultIcon.setImageResource(2131231073);
+                binding.resultIcon.setImageResource(R.drawable.number_1);
                 break;
             case 2:
-                binding.resultIcon.setImageResource(2131231074);
+                binding.resultIcon.setImageResource(R.drawable.number_2);
                 break;
             case 3:
-                binding.resultIcon.setImageResource(2131231075);
+                binding.resultIcon.setImageResource(R.drawable.number_3);
                 break;
             case 4:
-                binding.resultIcon.setImageResource(2131231076);
+                binding.resultIcon.setImageResource(R.drawable.number_4);
                 break;
             case 5:
-                binding.resultIcon.setImageResource(2131231077);
+                binding.resultIcon.setImageResource(R.drawable.number_5);
                 break;
             case 6:
-                binding.resultIcon.setImageResource(2131231078);
+                binding.resultIcon.setImageResource(R.drawable.number_6);
                 break;
             case 7:
-                binding.resultIcon.setImageResource(2131231079);
+                binding.resultIcon.setImageResource(R.drawable.number_7);
                 break;
             case 8:
-                binding.resultIcon.setImageResource(2131231080);
+                binding.resultIcon.setImageResource(R.drawable.number_8);
                 break;
             case 9:
-                binding.resultIcon.setImageResource(2131231081);
+                binding.resultIcon.setImageResource(R.drawable.number_9);
                 break;
             default:
                 break;
@@ -116,6 +117,6 @@ public class BraridorFragment extends Fragment {
     public final void openBehaviour(String type) {
         Intent intent = new Intent(g(), MyBehaviourActivity.class);
         startActivity(intent.putExtra("type", type));
-        g().overridePendingTransition(2130772018, 2130772019);
+        g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
     }
 }

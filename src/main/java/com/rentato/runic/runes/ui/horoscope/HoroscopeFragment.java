@@ -35,6 +35,7 @@ import prefs.NumerologyCalculator;
 
 import recycler.RecyclerTouchListener;
 import recycler.SpacingItemDecoration;
+import com.rentato.runic.runes.R;
 
 /**
  * Shows every sign in a list until a sign has been saved under "choose_sign". After that the list
@@ -56,7 +57,7 @@ public class HoroscopeFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (HoroscopeFragmentBinding) DataBindingUtil.a(2131558477, inflater, container);
+        binding = (HoroscopeFragmentBinding) DataBindingUtil.a(R.layout.fragment_dashboard, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         HoroscopeFragmentBindingImpl bindingImpl = (HoroscopeFragmentBindingImpl) binding;
@@ -72,32 +73,32 @@ public class HoroscopeFragment extends Fragment {
         View view = binding.r;
 
         // ASSIGNMENT
-        signContainer = view.findViewById(2131362383);
-        emptyText = view.findViewById(2131361936);
-        tabLayout = view.findViewById(2131362430);
-        viewPager = view.findViewById(2131362507);
-        scrollView = view.findViewById(2131362355);
-        Button button = view.findViewById(2131361965);
-        firstButton = view.findViewById(2131362111);
-        secondButton = view.findViewById(2131362517);
-        fourthContainer = view.findViewById(2131362534);
-        thirdButton = view.findViewById(2131361946);
+        signContainer = view.findViewById(R.id.signContainer);
+        emptyText = view.findViewById(R.id.emptyText);
+        tabLayout = view.findViewById(R.id.tabLayout);
+        viewPager = view.findViewById(R.id.viewPager);
+        scrollView = view.findViewById(R.id.scrollView);
+        Button button = view.findViewById(R.id.button);
+        firstButton = view.findViewById(R.id.firstButton);
+        secondButton = view.findViewById(R.id.secondButton);
+        fourthContainer = view.findViewById(R.id.fourthContainer);
+        thirdButton = view.findViewById(R.id.thirdButton);
 
         // Twelve signs in a fixed order. Each image ID here matches the one showSelectedSign uses
         // for the same sign, so change both together.
         zodiacSigns = new ArrayList<>();
-        zodiacSigns.add(new ZodiacSign("Aries", "The Ram", 2131230848));
-        zodiacSigns.add(new ZodiacSign("Taurus", "The Bull", 2131231134));
-        zodiacSigns.add(new ZodiacSign("Gemini", "The Twins", 2131230940));
-        zodiacSigns.add(new ZodiacSign("Cancer", "The Crab", 2131230880));
-        zodiacSigns.add(new ZodiacSign("Leo", "The Lion", 2131230984));
-        zodiacSigns.add(new ZodiacSign("Virgo", "The Virgin", 2131231174));
-        zodiacSigns.add(new ZodiacSign("Libra", "The Scales", 2131230986));
-        zodiacSigns.add(new ZodiacSign("Scorpio", "The Scorpion", 2131231116));
-        zodiacSigns.add(new ZodiacSign("Sagittarius", "The Archer", 2131231115));
-        zodiacSigns.add(new ZodiacSign("Capricorn", "The Seagoat", 2131230882));
-        zodiacSigns.add(new ZodiacSign("Aquarius", "Water Bearer", 2131230846));
-        zodiacSigns.add(new ZodiacSign("Pisces", "The Fishes", 2131231095));
+        zodiacSigns.add(new ZodiacSign("Aries", "The Ram", R.drawable.aries_icon));
+        zodiacSigns.add(new ZodiacSign("Taurus", "The Bull", R.drawable.taurus_icon));
+        zodiacSigns.add(new ZodiacSign("Gemini", "The Twins", R.drawable.gemini_icon));
+        zodiacSigns.add(new ZodiacSign("Cancer", "The Crab", R.drawable.cancer_icon));
+        zodiacSigns.add(new ZodiacSign("Leo", "The Lion", R.drawable.leo_icon));
+        zodiacSigns.add(new ZodiacSign("Virgo", "The Virgin", R.drawable.virgo_icon));
+        zodiacSigns.add(new ZodiacSign("Libra", "The Scales", R.drawable.libra_icon));
+        zodiacSigns.add(new ZodiacSign("Scorpio", "The Scorpion", R.drawable.scorpio_icon));
+        zodiacSigns.add(new ZodiacSign("Sagittarius", "The Archer", R.drawable.sagittarius_icon));
+        zodiacSigns.add(new ZodiacSign("Capricorn", "The Seagoat", R.drawable.capricorn_icon));
+        zodiacSigns.add(new ZodiacSign("Aquarius", "Water Bearer", R.drawable.aquarius_icon));
+        zodiacSigns.add(new ZodiacSign("Pisces", "The Fishes", R.drawable.pisces_icon));
 
         horoscopeAdapter = new HoroscopeAdapter();
         // The adapter holds this same list object, so later edits to zodiacSigns show up in it.
@@ -105,7 +106,7 @@ public class HoroscopeFragment extends Fragment {
         horoscopeAdapter.signs = zodiacSigns;
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(R.integer.sign_list_spacing)));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(horoscopeAdapter);
 
@@ -167,76 +168,76 @@ public class HoroscopeFragment extends Fragment {
         String str = (String) preferences.getValueOrDefault("", "choose_sign");
         switch (str.toLowerCase()) {
             case "leo":
-                binding.backImage.setImageResource(2131230984);
+                binding.backImage.setImageResource(R.drawable.leo_icon);
                 binding.footerText.setText("Leo");
                 binding.subtitleText.setText("Leo Traits");
-                binding.iconImage.setImageResource(2131230984);
+                binding.iconImage.setImageResource(R.drawable.leo_icon);
                 break;
             case "scorpio":
-                binding.backImage.setImageResource(2131231116);
+                binding.backImage.setImageResource(R.drawable.scorpio_icon);
                 binding.footerText.setText("Scorpio");
                 binding.subtitleText.setText("Scorpio Traits");
-                binding.iconImage.setImageResource(2131231116);
+                binding.iconImage.setImageResource(R.drawable.scorpio_icon);
                 break;
             case "capricorn":
-                binding.backImage.setImageResource(2131230882);
+                binding.backImage.setImageResource(R.drawable.capricorn_icon);
                 binding.footerText.setText("Capricorn");
                 binding.subtitleText.setText("Capricorn Traits");
-                binding.iconImage.setImageResource(2131230882);
+                binding.iconImage.setImageResource(R.drawable.capricorn_icon);
                 break;
             case "libra":
-                binding.backImage.setImageResource(2131230986);
+                binding.backImage.setImageResource(R.drawable.libra_icon);
                 binding.footerText.setText("Libra");
                 binding.subtitleText.setText("Libra Traits");
-                binding.iconImage.setImageResource(2131230986);
+                binding.iconImage.setImageResource(R.drawable.libra_icon);
                 break;
             case "aries":
-                binding.backImage.setImageResource(2131230848);
+                binding.backImage.setImageResource(R.drawable.aries_icon);
                 binding.footerText.setText("Aries");
                 binding.subtitleText.setText("Aries Traits");
-                binding.iconImage.setImageResource(2131230848);
+                binding.iconImage.setImageResource(R.drawable.aries_icon);
                 break;
             case "virgo":
-                binding.backImage.setImageResource(2131231174);
+                binding.backImage.setImageResource(R.drawable.virgo_icon);
                 binding.footerText.setText("Virgo");
                 binding.subtitleText.setText("Virgo Traits");
-                binding.iconImage.setImageResource(2131231174);
+                binding.iconImage.setImageResource(R.drawable.virgo_icon);
                 break;
             case "aquarius":
-                binding.backImage.setImageResource(2131230846);
+                binding.backImage.setImageResource(R.drawable.aquarius_icon);
                 binding.footerText.setText("Aquarius");
                 binding.subtitleText.setText("Aquarius Traits");
-                binding.iconImage.setImageResource(2131230846);
+                binding.iconImage.setImageResource(R.drawable.aquarius_icon);
                 break;
             case "pisces":
-                binding.backImage.setImageResource(2131231095);
+                binding.backImage.setImageResource(R.drawable.pisces_icon);
                 binding.footerText.setText("Pisces");
                 binding.subtitleText.setText("Pisces Traits");
-                binding.iconImage.setImageResource(2131231095);
+                binding.iconImage.setImageResource(R.drawable.pisces_icon);
                 break;
             case "taurus":
-                binding.backImage.setImageResource(2131231134);
+                binding.backImage.setImageResource(R.drawable.taurus_icon);
                 binding.footerText.setText("Taurus");
                 binding.subtitleText.setText("Taurus Traits");
-                binding.iconImage.setImageResource(2131231134);
+                binding.iconImage.setImageResource(R.drawable.taurus_icon);
                 break;
             case "gemini":
-                binding.backImage.setImageResource(2131230940);
+                binding.backImage.setImageResource(R.drawable.gemini_icon);
                 binding.footerText.setText("Gemini");
                 binding.subtitleText.setText("Gemini Traits");
-                binding.iconImage.setImageResource(2131230940);
+                binding.iconImage.setImageResource(R.drawable.gemini_icon);
                 break;
             case "cancer":
-                binding.backImage.setImageResource(2131230880);
+                binding.backImage.setImageResource(R.drawable.cancer_icon);
                 binding.footerText.setText("Cancer");
                 binding.subtitleText.setText("Cancer Traits");
-                binding.iconImage.setImageResource(2131230880);
+                binding.iconImage.setImageResource(R.drawable.cancer_icon);
                 break;
             case "sagittarius":
-                binding.backImage.setImageResource(2131231115);
+                binding.backImage.setImageResource(R.drawable.sagittarius_icon);
                 binding.footerText.setText("Sagittarius");
                 binding.subtitleText.setText("Sagittarius Traits");
-                binding.iconImage.setImageResource(2131231115);
+                binding.iconImage.setImageResource(R.drawable.sagittarius_icon);
                 break;
         }
     }

@@ -17,6 +17,7 @@ import prefs.NumerologyCalculator;
 import app.dispatch2.RuneIdGenerator;
 
 import java.util.Calendar;
+import com.rentato.runic.runes.R;
 
 /**
  * Shows the name of the stored card of the day.
@@ -28,7 +29,7 @@ public class TarotFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotFragmentBinding) DataBindingUtil.a(2131558482, inflater, container);
+        binding = (TarotFragmentBinding) DataBindingUtil.a(R.layout.fragment_notifications, inflater, container);
 
         // LIFECYCLE & DATA BINDING
         TarotMenuBinding bindingImpl = (TarotMenuBinding) binding;
