@@ -87,7 +87,7 @@ public class HoroscopeFragment2 extends Fragment {
         this.prefs = new NumerologyCalculator(g(), 19);
         // Same key format as SunSignFragment: zero-based Calendar.MONTH plus one, zero-padded, so
         // March gives "03".
-        this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1));
         String str = (String) this.prefs.getValueOrDefault("", "choose_sign");
         // Case-insensitive match. Any other stored value leaves all five views unfilled.
         switch (str.toLowerCase()) {

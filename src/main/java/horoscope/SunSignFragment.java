@@ -51,7 +51,7 @@ public class SunSignFragment extends Fragment {
         this.prefs = new NumerologyCalculator(g(), 19);
         // Calendar.MONTH (2) is zero-based, hence the +1. %02d pads the result to two digits, so
         // January gives "01" to match the field names.
-        this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1));
         String str = (String) this.prefs.getValueOrDefault("", "choose_sign");
         // Matching ignores case. Any stored value outside these twelve signs, including an empty
         // one, shows no text. A null value would throw at toLowerCase.

@@ -1,6 +1,7 @@
 package tasks;
 
 import android.app.Activity;
+import java.util.Calendar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,7 +39,7 @@ public class DelayedAction implements Runnable {
             return;
         }
         try {
-            String text = (String) screen.reading.getClass().getField(String.format(Locale.US, "d%02d", screen.calendar.get(6))).get(screen.reading);
+            String text = (String) screen.reading.getClass().getField(String.format(Locale.US, "d%02d", screen.calendar.get(Calendar.DAY_OF_YEAR))).get(screen.reading);
             screen.adapter = new ReadingAdapter(screen, new String[]{text});
             screen.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
             screen.binding.recyclerView.setAdapter(screen.adapter);

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
+import java.util.Calendar;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
@@ -175,28 +176,28 @@ public final class DispatchRunnable implements Runnable {
         try {
             // getField finds only public fields. If any block's field is missing, the catch below
             // skips the remaining blocks, and blocks already set keep their text.
-            Field field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(6) + "01");
+            Field field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
             field.setAccessible(true);
             try {
                 yesterdayAltFragment.binding.textBlock1.setText(field.get(apiData).toString());
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(6) + "02");
+            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
             field.setAccessible(true);
             try {
                 yesterdayAltFragment.binding.textBlock2.setText(field.get(apiData).toString());
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(6) + "03");
+            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
             field.setAccessible(true);
             try {
                 yesterdayAltFragment.binding.textBlock3.setText(field.get(apiData).toString());
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(6) + "04");
+            field = apiData.getClass().getField(signName + yesterdayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
             field.setAccessible(true);
             try {
                 yesterdayAltFragment.binding.textBlock4.setText(field.get(apiData).toString());
@@ -513,7 +514,7 @@ public final class DispatchRunnable implements Runnable {
                 String signName = yesterdayFragment.sign.toLowerCase().substring(0, 2);
                 try {
                     // Uses the same naming rule as fillTextFromFields, but reads only block "01".
-                    Field field = apiData.getClass().getField(signName + yesterdayFragment.calendar.get(6) + "01");
+                    Field field = apiData.getClass().getField(signName + yesterdayFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                     field.setAccessible(true);
                     try {
                         yesterdayFragment.binding.horoscopeText.setText(field.get(apiData).toString());
@@ -531,28 +532,28 @@ public final class DispatchRunnable implements Runnable {
                 Object apiData = tomorrowAltFragment.signData;
                 String signName = tomorrowAltFragment.sign.toLowerCase().substring(0, 2);
                 try {
-                    Field field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(6) + "01");
+                    Field field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                     field.setAccessible(true);
                     try {
                         tomorrowAltFragment.binding.textBlock1.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(6) + "02");
+                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
                     field.setAccessible(true);
                     try {
                         tomorrowAltFragment.binding.textBlock2.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(6) + "03");
+                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
                     field.setAccessible(true);
                     try {
                         tomorrowAltFragment.binding.textBlock3.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(6) + "04");
+                    field = apiData.getClass().getField(signName + tomorrowAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
                     field.setAccessible(true);
                     try {
                         tomorrowAltFragment.binding.textBlock4.setText(field.get(apiData).toString());
@@ -570,7 +571,7 @@ public final class DispatchRunnable implements Runnable {
                 Object apiData = tomorrowFragment.signData;
                 String signName = tomorrowFragment.sign.toLowerCase().substring(0, 2);
                 try {
-                    Field field = apiData.getClass().getField(signName + tomorrowFragment.calendar.get(6) + "01");
+                    Field field = apiData.getClass().getField(signName + tomorrowFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                     field.setAccessible(true);
                     try {
                         tomorrowFragment.binding.horoscopeText.setText(field.get(apiData).toString());
@@ -588,28 +589,28 @@ public final class DispatchRunnable implements Runnable {
                 Object apiData = todayAltFragment.signData;
                 String signName = todayAltFragment.sign.toLowerCase().substring(0, 2);
                 try {
-                    Field field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(6) + "01");
+                    Field field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                     field.setAccessible(true);
                     try {
                         todayAltFragment.binding.textBlock1.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(6) + "02");
+                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
                     field.setAccessible(true);
                     try {
                         todayAltFragment.binding.textBlock2.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(6) + "03");
+                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
                     field.setAccessible(true);
                     try {
                         todayAltFragment.binding.textBlock3.setText(field.get(apiData).toString());
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(6) + "04");
+                    field = apiData.getClass().getField(signName + todayAltFragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
                     field.setAccessible(true);
                     try {
                         todayAltFragment.binding.textBlock4.setText(field.get(apiData).toString());
@@ -627,7 +628,7 @@ public final class DispatchRunnable implements Runnable {
                 Object apiData = todayFragment.signData;
                 String signName = todayFragment.sign.toLowerCase().substring(0, 2);
                 try {
-                    Field field = apiData.getClass().getField(signName + todayFragment.calendar.get(6) + "01");
+                    Field field = apiData.getClass().getField(signName + todayFragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                     field.setAccessible(true);
                     try {
                         todayFragment.binding.horoscopeText.setText(field.get(apiData).toString());

@@ -232,7 +232,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                         return;
                     }
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fragment5.g(), "Please choose partner number", 0).show();
+                    Toast.makeText(fragment5.g(), "Please choose partner number", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                 final BraridorFragment fragment12 = this.fragment;
                 if (fragment12 != null) {
                     if (0x0 == fragment12.binding.nameInput.getText().toString().trim().length()) {
-                        Toast.makeText(fragment12.g(), "Please Enter Your Full Name", 0).show();
+                        Toast.makeText(fragment12.g(), "Please Enter Your Full Name", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // The preferences get the name exactly as typed, while the table row below

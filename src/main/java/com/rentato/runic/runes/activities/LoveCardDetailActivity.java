@@ -7,6 +7,8 @@ import runedata.ExtraEncoder;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -38,11 +40,11 @@ public class LoveCardDetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window flags are set before super.onCreate, as on the other full-screen screens.
         if (Build.VERSION.SDK_INT < 28) {
-            getWindow().getDecorView().setSystemUiVisibility(5120);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
@@ -92,8 +94,8 @@ public class LoveCardDetailActivity extends BaseActivity {
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override

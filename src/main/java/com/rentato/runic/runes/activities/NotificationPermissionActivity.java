@@ -5,6 +5,8 @@ import compat.DisplayCutoutHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.C_2;
 
@@ -29,11 +31,11 @@ public class NotificationPermissionActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT < 28) {
-            getWindow().getDecorView().setSystemUiVisibility(5120);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         // This replaces the visibility set at the top of onCreate. This screen has no
         // onWindowFocusChanged override, so the value is not reset on focus changes.
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         firstButton.setOnClickListener(new PermissionClickListener(this, 0));
         secondButton.setOnClickListener(new PermissionClickListener(this, 1));

@@ -4,6 +4,8 @@ import compat.DisplayCutoutHelper;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -25,11 +27,11 @@ public class PaidActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window flags go in before super.onCreate and before the layout is inflated.
         if (Build.VERSION.SDK_INT < 28) {
-            getWindow().getDecorView().setSystemUiVisibility(5120);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
@@ -49,7 +51,7 @@ public class PaidActivity extends BaseActivity {
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }

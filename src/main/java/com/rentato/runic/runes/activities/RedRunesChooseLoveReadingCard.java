@@ -7,6 +7,8 @@ import android.animation.AnimatorSet;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -45,14 +47,14 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // The flags go on before super.onCreate and before the content view. 5120 is 4096 + 1024,
-        // which is immersive sticky plus layout fullscreen. Window flag 1024 hides the status bar.
+        // The flags go on before super.onCreate and before the content view. The fullscreen window
+        // flag hides the status bar.
         if (Build.VERSION.SDK_INT < 28) {
-            this.getWindow().getDecorView().setSystemUiVisibility(5120);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            this.getWindow().getDecorView().setSystemUiVisibility(1024);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
 
         }
@@ -115,8 +117,8 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
 
         // The flags are set again on every focus change because the system can clear them, for
         // example when a dialog takes focus.
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 

@@ -5,6 +5,8 @@ import android.animation.AnimatorSet;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -49,16 +51,16 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // This is the same fullscreen setup as the other screens. 5120 is immersive sticky (4096)
-        // plus layout fullscreen (1024), and window flag 1024 hides the status bar.
+        // This is the same fullscreen setup as the other screens; the fullscreen window flag hides
+        // the status bar.
         if (Build.VERSION.SDK_INT < 28) {
-            this.getWindow().getDecorView().setSystemUiVisibility(5120);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            // From API 28 only layout fullscreen (1024) is set here. The sticky bit arrives with
+            // From API 28 only layout fullscreen is set here. The sticky bit arrives with
             // the first focus change.
-            this.getWindow().getDecorView().setSystemUiVisibility(1024);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
 
         }
@@ -396,8 +398,8 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
 
         // The flags are set again on each focus change because the system can clear them. From
         // then on, API 28 and above also get the sticky bit.
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 

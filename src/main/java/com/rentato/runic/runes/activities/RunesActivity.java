@@ -5,6 +5,8 @@ import compat.DisplayCutoutHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.C_2;
@@ -47,15 +49,14 @@ public class RunesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // This is the same fullscreen setup: 5120 is immersive sticky plus layout fullscreen, and
-        // window flag 1024 hides the status bar. API 28 and above skip the sticky bit here and
-        // apply cutout handling.
+        // This is the same fullscreen setup; the fullscreen window flag hides the status bar. API
+        // 28 and above skip the sticky bit here and apply cutout handling.
         if (Build.VERSION.SDK_INT < 28) {
-            this.getWindow().getDecorView().setSystemUiVisibility(5120);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            this.getWindow().getDecorView().setSystemUiVisibility(1024);
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayCutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
 
         }
@@ -131,8 +132,8 @@ public class RunesActivity extends BaseActivity {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // The flags are set again on each focus change because the system can clear them.
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 
