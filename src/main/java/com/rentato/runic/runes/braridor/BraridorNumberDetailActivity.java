@@ -724,12 +724,11 @@ public class BraridorNumberDetailActivity extends BaseActivity {
         // Banner built from the placement string resource with the fixed 50dp-high size. It is
         // kept in a field so the same instance can be reached after onCreate.
         bannerAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        com.facebook.ads.AdView adView = bannerAdView;
         // The layout must contain ll_bottom as a LinearLayout. A view of another type fails the
         // cast, and a missing view makes addView throw NullPointerException.
         LinearLayout adContainer = findViewById(R.id.ll_bottom);
         // Attached before loadAd, so the banner is already in the layout when the ad arrives.
-        adContainer.addView(adView);
+        adContainer.addView(bannerAdView);
 
         // Loading is asynchronous. The banner stays empty until the ad network answers, and no
         // listener is set here.
