@@ -36,9 +36,9 @@ public class FragmentCallback implements ItemClickListener, DateListener {
         fragment.emptyText.setVisibility(View.GONE);
         fragment.signContainer.setVisibility(View.VISIBLE);
         fragment.scrollView.setVisibility(View.VISIBLE);
-        fragment.viewPager.setAdapter(new HoroscopePagerAdapter(fragment.h(), 0));
+        fragment.viewPager.setAdapter(new HoroscopePagerAdapter(fragment.getChildFragmentManager(), 0));
         fragment.tabLayout.setupWithViewPager(fragment.viewPager);
-        fragment.binding.viewPager.setAdapter(new HoroscopePagerAdapter(fragment.h(), 1));
+        fragment.binding.viewPager.setAdapter(new HoroscopePagerAdapter(fragment.getChildFragmentManager(), 1));
         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
         fragment.showSelectedSign();
     }

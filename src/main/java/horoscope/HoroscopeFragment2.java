@@ -84,7 +84,7 @@ public class HoroscopeFragment2 extends Fragment {
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (ReadingDetailBinding) androidx.databinding.DataBindingUtil.a(R.layout.fragment_monthly_detail_horoscope, layoutInflater, viewGroup);
-        this.prefs = new NumerologyCalculator(g(), 19);
+        this.prefs = new NumerologyCalculator(requireActivity(), 19);
         // Same key format as SunSignFragment: zero-based Calendar.MONTH plus one, zero-padded, so
         // March gives "03".
         this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1));

@@ -47,7 +47,7 @@ public class HoroscopeFragment3 extends Fragment
         binding = (HoroscopeBinding) DataBindingUtil.a(R.layout.fragment_yearly_dashboard, inflater, container);
         // The context is needed only to open the preferences file below. A null here fails on the
         // very next call.
-        Context context = g();
+        Context context = requireActivity();
         // The file name is the package name, so this reads only the file stored under that exact
         // name in MODE_PRIVATE. If "choose_sign" is kept in any other file, the lookup below finds
         // no entry and fails.

@@ -48,7 +48,7 @@ public class SunSignFragment extends Fragment {
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (TextBinding) androidx.databinding.DataBindingUtil.a(R.layout.fragment_monthly_dash_board, layoutInflater, viewGroup);
-        this.prefs = new NumerologyCalculator(g(), 19);
+        this.prefs = new NumerologyCalculator(requireActivity(), 19);
         // Calendar.MONTH (2) is zero-based, hence the +1. %02d pads the result to two digits, so
         // January gives "01" to match the field names.
         this.month = String.format(Locale.US, "%02d", Integer.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1));

@@ -186,7 +186,7 @@ public class TarotDeckFragment extends Fragment {
         RecyclerView recyclerView = this.cardList;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         RecyclerView recyclerView2 = this.cardList;
-        recyclerView2.g(new SpacingItemDecoration(l().getInteger(R.integer.deckSpacing)));
+        recyclerView2.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.deckSpacing)));
         // Tells RecyclerView that changes to adapter content do not change the RecyclerView's own
         // size, so it can skip re-measuring itself when items change.
         this.cardList.setHasFixedSize(true);
@@ -195,7 +195,7 @@ public class TarotDeckFragment extends Fragment {
         // one is visible through the other.
         adapter.cards = this.cards;
         this.cardList.setAdapter(adapter);
-        this.cardList.B.add(new RecyclerTouchListener(g(), this.cardList, new ListenerDispatcher(25, this)));
+        this.cardList.B.add(new RecyclerTouchListener(requireActivity(), this.cardList, new ListenerDispatcher(25, this)));
         return inflate;
     }
 }

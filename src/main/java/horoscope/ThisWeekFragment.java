@@ -30,7 +30,7 @@ public class ThisWeekFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentWeekBinding) DataBindingUtil.a(R.layout.fragment_weekly_horoscope, inflater, container);
-        prefs = new NumerologyCalculator(g(), 19);
+        prefs = new NumerologyCalculator(requireActivity(), 19);
 
         binding.placeholderView.setVisibility(View.GONE);
         binding.textView.setVisibility(View.VISIBLE);

@@ -46,7 +46,7 @@ public class TodayFragment extends Fragment {
         binding = (SingleTextBinding2) DataBindingUtil.a(R.layout.fragment_today_daily_horoscope_dashboard, inflater, container);
         calendar = Calendar.getInstance();
 
-        SharedPreferences prefs = g().getSharedPreferences(g().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences prefs = requireActivity().getSharedPreferences(requireActivity().getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // the stored value must be a String or absent; another type under choose_sign makes this
         // cast throw.

@@ -49,7 +49,7 @@ public class TomorrowFragment extends Fragment {
         // next year.
         calendar.add(Calendar.DAY_OF_YEAR, 1);
 
-        SharedPreferences prefs = g().getSharedPreferences(g().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences prefs = requireActivity().getSharedPreferences(requireActivity().getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // must be a String or absent; another stored type makes this cast throw.
         sign = (String) prefs.getAll().get("choose_sign");

@@ -34,7 +34,7 @@ public class WeeklyFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentWeeklyBinding) DataBindingUtil.a(R.layout.fragment_weekly_detail_horoscope, inflater, container);
-        prefs = new NumerologyCalculator(g(), 19);
+        prefs = new NumerologyCalculator(requireActivity(), 19);
 
         binding.placeholderView.setVisibility(View.GONE);
         binding.textView.setVisibility(View.VISIBLE);

@@ -42,7 +42,7 @@ public class ZodiacClickListener implements View.OnClickListener {
                 screen = WeeklyMonthlyHoroscopeDetailActivity.class;
                 break;
         }
-        fragment.startActivity(new Intent(fragment.g(), screen));
-        fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+        fragment.startActivity(new Intent(fragment.requireActivity(), screen));
+        fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
     }
 }

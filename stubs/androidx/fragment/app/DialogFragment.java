@@ -15,8 +15,7 @@ public class DialogFragment extends Fragment {
         }
     };
 
-    // show(FragmentManager, tag)
-    public void P(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         manager.beginTransaction().add(0, this, tag).commit();
     }
 
@@ -24,7 +23,7 @@ public class DialogFragment extends Fragment {
     @Override
     void createView(ViewGroup container) {
         super.createView(container);
-        t0 = new Dialog(g());
+        t0 = new Dialog(requireActivity());
         t0.setContentView(view);
         t0.setOnDismissListener(l0);
         t0.show();

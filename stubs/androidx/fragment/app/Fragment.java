@@ -15,8 +15,8 @@ public class Fragment {
     String tag;
     int containerId;
     View view;
-    // mAnimationInfo: no enter transitions run here, so it stays null.
-    public Object W;
+    // No enter transitions run here, so it stays null.
+    public Object mAnimationInfo;
 
     /** onCreateView: the fragment's view, or null for none. */
     public View v(LayoutInflater inflater, ViewGroup container) {
@@ -25,7 +25,7 @@ public class Fragment {
 
     /** Makes the view and puts it into the container (null: no container). */
     void createView(ViewGroup container) {
-        view = v(LayoutInflater.from(g()), container);
+        view = v(LayoutInflater.from(requireActivity()), container);
         if (view != null && container != null) {
             container.addView(view);
         }
@@ -42,32 +42,29 @@ public class Fragment {
         view = null;
     }
 
-    // requireActivity
-    public final FragmentActivity g() {
+    public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    // getChildFragmentManager
-    public final FragmentManager h() {
+    public final FragmentManager getChildFragmentManager() {
         if (childManager == null) {
             childManager = new FragmentManager(null, this);
         }
         return childManager;
     }
 
-    // getResources
-    public final Resources l() {
-        return g().getResources();
+    public final Resources getResources() {
+        return requireActivity().getResources();
     }
 
     public void startActivity(Intent intent) {
-        g().startActivity(intent);
+        requireActivity().startActivity(intent);
     }
 
-    // startPostponedEnterTransition: there is no postponed transition to start.
-    public void f() {
+    // There is no postponed transition to start.
+    public void startPostponedEnterTransition() {
     }
 }

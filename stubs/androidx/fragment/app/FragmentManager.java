@@ -31,11 +31,11 @@ public class FragmentManager {
 
     // The activity, also for a fragment's child manager.
     private FragmentActivity host() {
-        return activity != null ? activity : parent.g();
+        return activity != null ? activity : parent.requireActivity();
     }
 
-    // execPendingActions: transactions run when committed, so none is ever pending.
-    public boolean y(boolean allowStateLoss) {
+    // Transactions run when committed, so none is ever pending.
+    public boolean execPendingActions(boolean allowStateLoss) {
         return false;
     }
 

@@ -50,10 +50,6 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public void g(ItemDecoration decor) {
-        addItemDecoration(decor);
-    }
-
     // Rows are made only when both an adapter and a layout manager are set, every row at once, in
     // adapter order: a row's child index is its adapter position.
     @SuppressWarnings("unchecked")

@@ -63,8 +63,7 @@ public class ViewPager extends ViewGroup {
         return mCurItem;
     }
 
-    // addOnPageChangeListener
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         mOnPageChangeListeners.add(listener);
     }
 
@@ -72,14 +71,9 @@ public class ViewPager extends ViewGroup {
     public void setScrollState(int newState) {
     }
 
-    // populate
-    public void q() {
-        populate();
-    }
-
     // Pages within OFFSCREEN_PAGES of the current one are made by the adapter; the others are
     // destroyed. Only the current page's view is left visible.
-    private void populate() {
+    public void populate() {
         if (mAdapter == null) {
             return;
         }

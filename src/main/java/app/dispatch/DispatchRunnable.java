@@ -388,13 +388,13 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 7:
-                ((FragmentManager) this.target).y(true);
+                ((FragmentManager) this.target).execPendingActions(true);
                 return;
 
             case 6: {
                 Fragment fragment = (Fragment) this.target;
-                if (fragment.W != null) {
-                    fragment.f();
+                if (fragment.mAnimationInfo != null) {
+                    fragment.startPostponedEnterTransition();
                 }
                 return;
             }
@@ -682,7 +682,7 @@ public final class DispatchRunnable implements Runnable {
                 // Reached by every taskId without its own case.
                 ViewPager viewPager = (ViewPager) this.target;
                 viewPager.setScrollState(0);
-                viewPager.q();
+                viewPager.populate();
                 return;
             }
         }

@@ -442,8 +442,8 @@ public class ListenerDispatcher implements CompletionListener, AdViewParentApi, 
             default:
                 TarotDeckFragment cardListFragment = (TarotDeckFragment) this.target;
                 // position indexes the fragment's card list, and the card id is sent as a string.
-                cardListFragment.startActivity(new Intent(cardListFragment.g(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
-                cardListFragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                cardListFragment.startActivity(new Intent(cardListFragment.requireActivity(), UprightReverseDetailActivity.class).putExtra("from", "uprightReverse").putExtra("cardId", String.valueOf(((Card) cardListFragment.cards.get(position)).id)));
+                cardListFragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 return;
         }
     }

@@ -146,7 +146,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
                     // Reached whether or not a date was preset. With empty date text, the dialog
                     // keeps its own defaults.
                     dialog.dateSetListener = new ListenerDispatcher(17, activity);
-                    dialog.P(activity.getSupportFragmentManager(), "DatePickerDialogFragment");
+                    dialog.show(activity.getSupportFragmentManager(), "DatePickerDialogFragment");
                 }
                 break;
             }

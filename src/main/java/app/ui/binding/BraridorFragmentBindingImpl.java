@@ -227,12 +227,12 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     if (0x0 != fragment5.lifePathNumber) {
                         // "yourNumber" comes from the stored "life_path_number" preference, while
                         // "partnerNumber" is the number picked in the dialog from case 13.
-                        fragment5.startActivity(new Intent(fragment5.g(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
-                        fragment5.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                        fragment5.startActivity(new Intent(fragment5.requireActivity(), PaidActivity.class).putExtra("yourNumber", (Serializable) fragment5.preferences.getValueOrDefault(0, "life_path_number")).putExtra("partnerNumber", fragment5.lifePathNumber));
+                        fragment5.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                         return;
                     }
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fragment5.g(), "Please choose partner number", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment5.requireActivity(), "Please choose partner number", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -275,8 +275,8 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 7: {
                 final Fragment fragment11 = this.fragment;
                 if (fragment11 != null) {
-                    fragment11.startActivity(new Intent(fragment11.g(), MyNumbersActivity.class));
-                    fragment11.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment11.startActivity(new Intent(fragment11.requireActivity(), MyNumbersActivity.class));
+                    fragment11.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                 final BraridorFragment fragment12 = this.fragment;
                 if (fragment12 != null) {
                     if (0x0 == fragment12.binding.nameInput.getText().toString().trim().length()) {
-                        Toast.makeText(fragment12.g(), "Please Enter Your Full Name", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment12.requireActivity(), "Please Enter Your Full Name", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // The preferences get the name exactly as typed, while the table row below
@@ -313,8 +313,8 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 5: {
                 final BraridorFragment fragment13 = this.fragment;
                 if (fragment13 != null) {
-                    fragment13.binding.maleIcon.setBackground(fragment13.g().getResources().getDrawable(R.drawable.gender_unselected));
-                    fragment13.binding.femaleIcon.setBackground(fragment13.g().getResources().getDrawable(R.drawable.gender_selected));
+                    fragment13.binding.maleIcon.setBackground(fragment13.requireActivity().getResources().getDrawable(R.drawable.gender_unselected));
+                    fragment13.binding.femaleIcon.setBackground(fragment13.requireActivity().getResources().getDrawable(R.drawable.gender_selected));
                     fragment13.binding.genderLabel.setText("Female");
                     fragment13.gender = "female";
                 }
@@ -323,8 +323,8 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 4: {
                 final BraridorFragment fragment14 = this.fragment;
                 if (fragment14 != null) {
-                    fragment14.binding.maleIcon.setBackground(fragment14.g().getResources().getDrawable(R.drawable.gender_selected));
-                    fragment14.binding.femaleIcon.setBackground(fragment14.g().getResources().getDrawable(R.drawable.gender_unselected));
+                    fragment14.binding.maleIcon.setBackground(fragment14.requireActivity().getResources().getDrawable(R.drawable.gender_selected));
+                    fragment14.binding.femaleIcon.setBackground(fragment14.requireActivity().getResources().getDrawable(R.drawable.gender_unselected));
                     fragment14.binding.genderLabel.setText("Male");
                     fragment14.gender = "male";
                 }
@@ -359,7 +359,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                         }
                     }
                     dialogFragment.onDateSetListener = new FragmentCallback(3, fragment3);
-                    dialogFragment.P(fragment3.g().getSupportFragmentManager(), "DatePickerDialogFragment");
+                    dialogFragment.show(fragment3.requireActivity().getSupportFragmentManager(), "DatePickerDialogFragment");
                 }
                 break;
             }
@@ -374,7 +374,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
             case 1: {
                 final Fragment fragment2 = this.fragment;
                 if (fragment2 != null) {
-                    ((MainActivity) fragment2.g()).drawer.animateTo(1.0f, true);
+                    ((MainActivity) fragment2.requireActivity()).drawer.animateTo(1.0f, true);
                 }
                 break;
             }
@@ -393,11 +393,11 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
                     fragment15.braridorItems.add(new NumberItem("Number Seven", R.drawable.number_7));
                     fragment15.braridorItems.add(new NumberItem("Number Eight", R.drawable.number_8));
                     fragment15.braridorItems.add(new NumberItem("Number Nine", R.drawable.number_9));
-                    final Dialog dialog = new Dialog(fragment15.g());
+                    final Dialog dialog = new Dialog(fragment15.requireActivity());
                     dialog.setContentView(R.layout.dialog_partner_number);
                     final ListView listView = (ListView) dialog.findViewById(R.id.numberList);
                     ((TextView) dialog.findViewById(R.id.iconImage)).setText("Choose Partner Number");
-                    listView.setAdapter(new NumberAdapter(fragment15.g(), fragment15.braridorItems, 0));
+                    listView.setAdapter(new NumberAdapter(fragment15.requireActivity(), fragment15.braridorItems, 0));
                     listView.setOnItemClickListener(new DialogItemClickListener(fragment15, dialog, 1));
                     dialog.show();
                 }

@@ -162,9 +162,9 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
         switch (sourceId) {
             case 1: { // Drawer open
                 Fragment fragment = this.fragment;
-                // fragment.g() must yield a MainActivity, or this cast throws ClassCastException.
+                // fragment.requireActivity() must yield a MainActivity, or this cast throws ClassCastException.
                 if (fragment != null) {
-                    ((MainActivity) fragment.g()).drawer.animateTo(1.0f, true);
+                    ((MainActivity) fragment.requireActivity()).drawer.animateTo(1.0f, true);
                 }
                 break;
             }
@@ -175,13 +175,13 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                     // The id extra is whatever preferences hold under rune_of_the_day_id. It must
                     // be Serializable or null, or the cast throws.
                     homeFragment.startActivity(
-                            new Intent(homeFragment.g(), RuneOfTheDay.class)
+                            new Intent(homeFragment.requireActivity(), RuneOfTheDay.class)
                                     .putExtra("type", "runeOfTheDay")
                                     .putExtra("id", (Serializable) homeFragment.preferences.getValueOrDefault("", "rune_of_the_day_id"))
                     );
                     // overridePendingTransition applies to the activity start just made, so it
                     // must come right after startActivity, as in every case here.
-                    homeFragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    homeFragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -189,8 +189,8 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
             case 3: { // Open runes list
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
-                    fragment.startActivity(new Intent(fragment.g(), RunesActivity.class));
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), RunesActivity.class));
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -201,10 +201,10 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                     // Cases 4 to 8 open the same activity and differ only in the type extra
                     // string.
                     fragment.startActivity(
-                            new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
+                            new Intent(fragment.requireActivity(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "oneCardReading")
                     );
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -213,10 +213,10 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
                     fragment.startActivity(
-                            new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
+                            new Intent(fragment.requireActivity(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "loveCardReading")
                     );
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -225,10 +225,10 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
                     fragment.startActivity(
-                            new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
+                            new Intent(fragment.requireActivity(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "healthCardReading")
                     );
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -237,10 +237,10 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
                     fragment.startActivity(
-                            new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
+                            new Intent(fragment.requireActivity(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "careerCardReading")
                     );
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -249,10 +249,10 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
                 Fragment fragment = this.fragment;
                 if (fragment != null) {
                     fragment.startActivity(
-                            new Intent(fragment.g(), RedRunesChooseRuneReadingActivity.class)
+                            new Intent(fragment.requireActivity(), RedRunesChooseRuneReadingActivity.class)
                                     .putExtra("type", "financeCardReading")
                     );
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }

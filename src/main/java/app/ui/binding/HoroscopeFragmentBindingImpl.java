@@ -134,10 +134,10 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
                 HoroscopeFragment fragment = mFragment;
 
                 if (fragment != null) {
-                    // Both cases build an Intent from g() for a different target and then apply
+                    // Both cases build an Intent from requireActivity() for a different target and then apply
                     // the same transition pair.
-                    fragment.startActivity(new Intent(fragment.g(), TodayTomorrowHoroscopeDetail.class));
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TodayTomorrowHoroscopeDetail.class));
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }
@@ -145,8 +145,8 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
                 HoroscopeFragment fragment = mFragment;
 
                 if (fragment != null) {
-                    fragment.startActivity(new Intent(fragment.g(), HoroscopeTraitsActivity.class));
-                    fragment.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), HoroscopeTraitsActivity.class));
+                    fragment.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                 }
                 break;
             }

@@ -178,21 +178,21 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 1: {
                 instance = this.fragment;
                 if (instance != null) {
-                    ((MainActivity) instance.g()).drawer.animateTo(1.0F, true);
+                    ((MainActivity) instance.requireActivity()).drawer.animateTo(1.0F, true);
                 }
                 break;
             }
             case 2: {
                 instance = this.fragment;
                 if (instance != null) {
-                    Intent act = new Intent(instance.g(), UprightReverseDetailActivity.class);
+                    Intent act = new Intent(instance.requireActivity(), UprightReverseDetailActivity.class);
                     act.putExtra("from", "oneCard");
                     act.putExtra("cardId", (Serializable) instance.preferences.getValueOrDefault("", "card_of_the_day_id"));
                     act.putExtra("data", instance.tarotDeck.cardData((String) instance.preferences.getValueOrDefault("", "card_of_the_day_id")));
                     instance.startActivity(act);
                     // overridePendingTransition is called right after the launch, which is when
                     // the platform applies it. Every branch here uses the same pair of animations.
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -200,8 +200,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 3: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.startActivity(new Intent(instance.g(), TarotCardsListACtivity.class));
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.startActivity(new Intent(instance.requireActivity(), TarotCardsListACtivity.class));
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -209,8 +209,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 4: {
                 TarotFragment instance2 = this.fragment;
                 if (instance2 != null) {
-                    instance2.startActivity(new Intent(instance2.g(), RedRunesChooseLoveReadingCard.class));
-                    instance2.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance2.startActivity(new Intent(instance2.requireActivity(), RedRunesChooseLoveReadingCard.class));
+                    instance2.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -220,8 +220,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
                 if (instance3 != null) {
                     // Cases 5 to 8 all open AskQuestionActivity and differ only in the "type"
                     // extra: YesNoReading, CareerReading, MoneyReading or HealthReading.
-                    instance3.startActivity(new Intent(instance3.g(), AskQuestionActivity.class).putExtra("type", "YesNoReading"));
-                    instance3.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance3.startActivity(new Intent(instance3.requireActivity(), AskQuestionActivity.class).putExtra("type", "YesNoReading"));
+                    instance3.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -229,8 +229,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 6: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "CareerReading"));
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.startActivity(new Intent(instance.requireActivity(), AskQuestionActivity.class).putExtra("type", "CareerReading"));
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -238,8 +238,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 7: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "MoneyReading"));
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.startActivity(new Intent(instance.requireActivity(), AskQuestionActivity.class).putExtra("type", "MoneyReading"));
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -247,8 +247,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 8: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.startActivity(new Intent(instance.g(), AskQuestionActivity.class).putExtra("type", "HealthReading"));
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.startActivity(new Intent(instance.requireActivity(), AskQuestionActivity.class).putExtra("type", "HealthReading"));
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;
@@ -256,8 +256,8 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
             case 9: {
                 instance = this.fragment;
                 if (instance != null) {
-                    instance.startActivity(new Intent(instance.g(), RedRunesChooseCardTarotReading.class).putExtra("type", "oneCardReading"));
-                    instance.g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+                    instance.startActivity(new Intent(instance.requireActivity(), RedRunesChooseCardTarotReading.class).putExtra("type", "oneCardReading"));
+                    instance.requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
                     break;
                 }
                 break;

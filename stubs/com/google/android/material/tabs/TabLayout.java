@@ -49,7 +49,7 @@ public class TabLayout extends HorizontalScrollView {
     public void setupWithViewPager(ViewPager viewPager) {
         if (viewPager != mViewPager) {
             mViewPager = viewPager;
-            viewPager.b(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }

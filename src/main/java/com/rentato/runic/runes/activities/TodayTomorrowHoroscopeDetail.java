@@ -140,7 +140,7 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
         binding.viewPager.setAdapter(horoscopePagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        binding.viewPager.b(new TabPageListener(this, 0));
+        binding.viewPager.addOnPageChangeListener(new TabPageListener(this, 0));
 
         // create banner ad
         bannerAd = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);

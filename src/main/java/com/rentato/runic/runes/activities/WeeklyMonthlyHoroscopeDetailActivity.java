@@ -130,7 +130,7 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
         binding.viewPager.setAdapter(horoscopePagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        binding.viewPager.b(new TabPageListener(this, 1));
+        binding.viewPager.addOnPageChangeListener(new TabPageListener(this, 1));
 
         // create banner ad
         bannerAd = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);

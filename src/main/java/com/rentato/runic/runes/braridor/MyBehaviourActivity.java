@@ -203,7 +203,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 // The spacing value is read from R.integer.horizontal_column, so it follows
                 // whatever resource qualifiers define that integer.
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
                 // The layout manager is set before the adapter, so the adapter is attached to a
                 // list that already has its layout.
                 binding.recyclerView.setLayoutManager(layoutManager);
@@ -265,7 +265,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 // ends up holding the list for the chosen type.
                 adapter = new ReadingAdapter(this, readings);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
                 binding.recyclerView.setLayoutManager(layoutManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
@@ -324,7 +324,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 // Same list setup as the other text branches.
                 adapter = new ReadingAdapter(this, readings);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
                 binding.recyclerView.setLayoutManager(layoutManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
@@ -381,7 +381,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 // Same list setup as the other text branches.
                 adapter = new ReadingAdapter(this, readings);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
                 binding.recyclerView.setLayoutManager(layoutManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
@@ -436,7 +436,7 @@ public class MyBehaviourActivity extends BaseActivity {
                 // Same list setup as the other text branches.
                 adapter = new ReadingAdapter(this, readings);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.horizontal_column)));
                 binding.recyclerView.setLayoutManager(layoutManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;

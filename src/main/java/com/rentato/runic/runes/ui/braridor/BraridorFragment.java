@@ -49,12 +49,12 @@ public class BraridorFragment extends Fragment {
 
         View view = binding.r;
 
-        preferencesHelper = new NumerologyCalculator(g());
+        preferencesHelper = new NumerologyCalculator(requireActivity());
 
         // HELPER
-        calculator = new ProfileDatabaseHelper(g());
+        calculator = new ProfileDatabaseHelper(requireActivity());
 
-        preferences = new NumerologyCalculator(g(), 19);
+        preferences = new NumerologyCalculator(requireActivity(), 19);
 
         // The saved flag is read with false as the default, so with nothing stored the layout
         // keeps its initial visibility. INVISIBLE keeps the hidden views' space in the layout,
@@ -115,8 +115,8 @@ public class BraridorFragment extends Fragment {
      * The extra key "type" must match the key the receiving activity reads.
      */
     public final void openBehaviour(String type) {
-        Intent intent = new Intent(g(), MyBehaviourActivity.class);
+        Intent intent = new Intent(requireActivity(), MyBehaviourActivity.class);
         startActivity(intent.putExtra("type", type));
-        g().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+        requireActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
     }
 }

@@ -42,7 +42,7 @@ public class HomeFragment extends Fragment {
         }
         bindingImpl.F();
         bindingImpl.W();
-        preferences = new NumerologyCalculator(g(), 19);
+        preferences = new NumerologyCalculator(requireActivity(), 19);
         runeDataHelper = new ExtraEncoder(15);
         runeIdGenerator = new RuneIdGenerator(15);
 

@@ -102,15 +102,15 @@ public class HoroscopeFragment extends Fragment {
 
         horoscopeAdapter = new HoroscopeAdapter();
         // The adapter holds this same list object, so later edits to zodiacSigns show up in it.
-        horoscopeAdapter.activity = g();
+        horoscopeAdapter.activity = requireActivity();
         horoscopeAdapter.signs = zodiacSigns;
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(R.integer.sign_list_spacing)));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.sign_list_spacing)));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(horoscopeAdapter);
 
-        preferences = new NumerologyCalculator(g(), 19);
+        preferences = new NumerologyCalculator(requireActivity(), 19);
 
         // Visible by default; the branch below hides it again once a sign is saved.
         binding.recyclerView.setVisibility(View.VISIBLE);
@@ -131,11 +131,11 @@ public class HoroscopeFragment extends Fragment {
             // Two separate pagers, each with its own adapter instance. Each tab layout is linked
             // only after its pager has an adapter, because setupWithViewPager builds the tabs from
             // that adapter.
-            HoroscopePagerAdapter adapter = new HoroscopePagerAdapter(h(), 0);
+            HoroscopePagerAdapter adapter = new HoroscopePagerAdapter(getChildFragmentManager(), 0);
             viewPager.setAdapter(adapter);
             tabLayout.setupWithViewPager(viewPager);
 
-            HoroscopePagerAdapter adapterTab = new HoroscopePagerAdapter(h(), 1);
+            HoroscopePagerAdapter adapterTab = new HoroscopePagerAdapter(getChildFragmentManager(), 1);
             binding.viewPager.setAdapter(adapterTab);
             binding.tabLayout.setupWithViewPager(binding.viewPager);
 
@@ -146,7 +146,7 @@ public class HoroscopeFragment extends Fragment {
 
         // Added in both layouts. When a sign is saved the list is GONE, so this listener gets no
         // touches then.
-        binding.recyclerView.B.add(new RecyclerTouchListener(g(),
+        binding.recyclerView.B.add(new RecyclerTouchListener(requireActivity(),
                 binding.recyclerView, new FragmentCallback(1, this)));
 
         // The second argument tells the shared listener class which of the five views fired.

@@ -42,7 +42,7 @@ public class TarotFragment extends Fragment {
 
         View view = binding.r;
 
-        preferences = new NumerologyCalculator(g(), 19);
+        preferences = new NumerologyCalculator(requireActivity(), 19);
         tarotDeck = new ExtraEncoder(15);
         // The card of the day is picked at most once a day, as the Home tab picks its rune.
         Calendar today = Calendar.getInstance();
