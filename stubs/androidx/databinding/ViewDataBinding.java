@@ -35,7 +35,7 @@ public abstract class ViewDataBinding {
      * mapBindings: slot 0 is the root tagged "layout/<name>_0", a view tagged "binding_N" goes to
      * slot N, and a view whose id is a key of viewsWithIds goes to that value's slot.
      */
-    public static Object[] V(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapViews(root, bindings, viewsWithIds, true);
         return bindings;
@@ -84,15 +84,12 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // setRootTag: bindings run at once here, so no binding is looked up from its root view.
-    public void X(View view) {
-    }
-
+    // Bindings run at once here, so no binding is looked up from its root view.
     public void setRootTag(View view) {
     }
 
-    /** requestRebind: runs the pending bindings now. */
-    public void W() {
+    /** Runs the pending bindings now. */
+    public void requestRebind() {
         if (s) {
             q = true;
             return;
@@ -101,26 +98,14 @@ public abstract class ViewDataBinding {
         try {
             do {
                 q = false;
-                S();
+                executeBindings();
             } while (q);
         } finally {
             s = false;
         }
     }
 
-    public void requestRebind() {
-        W();
-    }
-
-    public void S() {
-        executeBindings();
-    }
-
     public void executeBindings() {
-    }
-
-    public boolean T() {
-        return hasPendingBindings();
     }
 
     public boolean hasPendingBindings() {

@@ -34,7 +34,7 @@ public final class LayoutBindingImpl extends LayoutBinding implements ClickHandl
     }
 
     public LayoutBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 6, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, sViewsWithIds));
     }
 
     private LayoutBindingImpl(final View view, final Object[] bindings) {

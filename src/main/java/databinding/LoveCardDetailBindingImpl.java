@@ -34,7 +34,7 @@ public final class LoveCardDetailBindingImpl extends LoveCardDetailBinding imple
     }
 
     public LoveCardDetailBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 8, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
     }
 
     private LoveCardDetailBindingImpl(final View view, final Object[] bindings) {

@@ -26,7 +26,7 @@ public final class PaidBindingImpl extends PaidBinding implements ClickHandler {
     }
 
     public PaidBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 2, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, sViewsWithIds));
     }
 
     private PaidBindingImpl(final View view, final Object[] bindings) {

@@ -24,7 +24,7 @@ public final class ProfilesBindingImpl extends ProfilesBinding {
     }
 
     public ProfilesBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 3, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, sViewsWithIds));
     }
 
     private ProfilesBindingImpl(final View view, final Object[] bindings) {

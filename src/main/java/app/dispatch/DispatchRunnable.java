@@ -416,10 +416,10 @@ public final class DispatchRunnable implements Runnable {
                     ((ViewDataBinding) this.target).r.addOnAttachStateChangeListener(ViewDataBinding.y);
                 } else if (((ViewDataBinding) this.target).s) {
                     ViewDataBinding binding = (ViewDataBinding) this.target;
-                    binding.W();
-                } else if (((ViewDataBinding) this.target).T()) {
+                    binding.requestRebind();
+                } else if (((ViewDataBinding) this.target).hasPendingBindings()) {
                     ((ViewDataBinding) this.target).s = true;
-                    ((ViewDataBinding) this.target).S();
+                    ((ViewDataBinding) this.target).executeBindings();
                     ((ViewDataBinding) this.target).s = false;
                 }
                 return;

@@ -35,7 +35,7 @@ public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding im
     }
 
     public ActivityMyNumbersBinding2(final View view) {
-        this(view, ViewDataBinding.V(view, 8, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
     }
 
     private ActivityMyNumbersBinding2(final View view, final Object[] bindings) {

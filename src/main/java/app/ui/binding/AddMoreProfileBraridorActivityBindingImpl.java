@@ -55,7 +55,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
     public final ClickCallback mCallback2;
 
     public AddMoreProfileBraridorActivityBindingImpl(View root) {
-        this(root, V(root, 18, sViewsWithIds));
+        this(root, mapBindings(root, 18, sViewsWithIds));
     }
     private AddMoreProfileBraridorActivityBindingImpl(View root, Object[] bindings) {
         super(root
@@ -72,7 +72,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
         this.iconImage.setTag(null);
         this.avatarImage.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        X(root);
+        setRootTag(root);
         // The first argument matches the onClick case: container opens the date dialog (1),
         // avatarImage selects male (2), iconImage selects female (3), saveButton saves (4).
         mCallback1 = new ClickCallback(1, 1, this);
@@ -82,11 +82,11 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,7 +96,7 @@ public final class AddMoreProfileBraridorActivityBindingImpl extends AddMoreProf
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

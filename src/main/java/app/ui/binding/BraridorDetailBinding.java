@@ -33,7 +33,7 @@ public final class BraridorDetailBinding extends ActivityBraridorNumberDetailBin
     }
 
     public BraridorDetailBinding(final View view) {
-        this(view, ViewDataBinding.V(view, 5, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, sViewsWithIds));
     }
 
     private BraridorDetailBinding(final View view, final Object[] bindings) {

@@ -124,7 +124,7 @@ public final class BraridorFragmentBindingImpl extends BraridorBindingBase imple
     public BraridorFragmentBindingImpl(final View view) {
         // 54 is the highest slot index, 53, plus one. Adding a view id above 53 means raising this
         // count.
-        this(view, ViewDataBinding.V(view, 54, viewIdIndices));
+        this(view, ViewDataBinding.mapBindings(view, 54, viewIdIndices));
     }
 
     private BraridorFragmentBindingImpl(final View view, final Object[] bindings) {

@@ -79,7 +79,7 @@ public final class CardsMenuBinding extends HomeFragmentBinding implements Click
     public CardsMenuBinding(View view) {
         // 32 is one more than the highest slot in sViewsWithIds (31). A higher slot added there
         // needs this count raised too.
-        this(view, ViewDataBinding.V(view, 32, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 32, sViewsWithIds));
     }
 
     private CardsMenuBinding(View view, Object[] bindings) {

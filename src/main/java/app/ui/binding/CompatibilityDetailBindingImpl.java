@@ -38,7 +38,7 @@ public final class CompatibilityDetailBindingImpl extends CompatibilityDetailBin
     }
 
     public CompatibilityDetailBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 11, viewIdIndices));
+        this(view, ViewDataBinding.mapBindings(view, 11, viewIdIndices));
     }
 
     private CompatibilityDetailBindingImpl(final View view, final Object[] bindings) {

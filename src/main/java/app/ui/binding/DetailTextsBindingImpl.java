@@ -31,7 +31,7 @@ public final class DetailTextsBindingImpl extends DetailTextsBinding {
     }
 
     public DetailTextsBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 9, viewIdIndices));
+        this(view, ViewDataBinding.mapBindings(view, 9, viewIdIndices));
     }
 
     private DetailTextsBindingImpl(final View view, final Object[] bindings) {

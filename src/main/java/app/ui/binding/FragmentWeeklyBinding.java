@@ -35,7 +35,7 @@ public final class FragmentWeeklyBinding extends ViewDataBinding {
     }
 
     public FragmentWeeklyBinding(final View view) {
-        this(view, ViewDataBinding.V(view, 8, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
     }
 
     private FragmentWeeklyBinding(final View view, final Object[] bindings) {

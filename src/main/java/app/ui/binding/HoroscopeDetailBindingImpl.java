@@ -44,7 +44,7 @@ public final class HoroscopeDetailBindingImpl extends HoroscopeDetailBinding imp
 
     public HoroscopeDetailBindingImpl(@NonNull View view) {
         // 11 is one more than the highest slot in sViewIds (10).
-        this(view, ViewDataBinding.V(view, 11, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, sViewIds));
     }
 
     private HoroscopeDetailBindingImpl(View root, Object[] objects) {

@@ -69,7 +69,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
     public final ClickCallback mCallback2;
 
     public HoroscopeFragmentBindingImpl(View root) {
-        this(root, V(root, 35, sViewsWithIds));
+        this(root, mapBindings(root, 35, sViewsWithIds));
     }
     private HoroscopeFragmentBindingImpl(View root, Object[] bindings) {
         super(root
@@ -88,7 +88,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
         this.todayButton.setTag(null);
         this.traitsButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        X(root);
+        setRootTag(root);
         // The first argument matches the onClick case: 1 for todayButton and 2 for traitsButton.
         // Field names do not follow it, since mCallback3 carries 2.
         mCallback3 = new ClickCallback(2, 1, this);
@@ -96,11 +96,11 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,7 +110,7 @@ public final class HoroscopeFragmentBindingImpl extends HoroscopeFragmentBinding
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -36,7 +36,7 @@ public final class HoroscopeTraitsBindingImpl extends HoroscopeTraitsBinding imp
     }
 
     public HoroscopeTraitsBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 9, viewIdIndices));
+        this(view, ViewDataBinding.mapBindings(view, 9, viewIdIndices));
     }
 
     private HoroscopeTraitsBindingImpl(final View view, final Object[] bindings) {

@@ -60,7 +60,7 @@ public final class LoveReadingBinding extends LoveReadingCardBinding implements 
 
     public LoveReadingBinding(View view) {
         // 22 is one more than the highest slot in sViewsWithIds (21).
-        this(view, ViewDataBinding.V(view, 22, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 22, sViewsWithIds));
     }
 
     private LoveReadingBinding(View view, Object[] bindings) {

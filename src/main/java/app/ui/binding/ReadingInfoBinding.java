@@ -34,7 +34,7 @@ public final class ReadingInfoBinding extends ReadingDetailBinding {
 
     public ReadingInfoBinding(View root) {
         // 12 is one more than the highest slot in sViewsWithIds (11).
-        this(root, ViewDataBinding.V(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
     }
 
     private ReadingInfoBinding(View root, Object[] bindings) {

@@ -78,7 +78,7 @@ public final class RuneOfTheDayBinding extends RuneBindingBase implements callba
 
     public RuneOfTheDayBinding(@NonNull View view) {
         // 28 is one more than the highest slot in sViewIds (27), so every slot fits in the array.
-        this(view, ViewDataBinding.V(view, 28, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 28, sViewIds));
     }
 
     private RuneOfTheDayBinding(View root, Object[] objects) {

@@ -78,7 +78,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
 
     public RuneSpreadBinding(View root) {
         // 34 is the highest index in VIEW_INDEX_MAP (33) plus one.
-        this(root, androidx.databinding.ViewDataBinding.V(root, 34, VIEW_INDEX_MAP));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 34, VIEW_INDEX_MAP));
     }
 
     private RuneSpreadBinding(View root, Object[] bindings) {
@@ -122,7 +122,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
         this.cardThreeLayout.setTag(null);
         this.cardTwoLayout = (FrameLayout) bindings[2];
         this.cardTwoLayout.setTag(null);
-        this.X(root);
+        this.setRootTag(root);
         // Ids 1 to 7 belong to cards one to seven and id 8 to the reveal button. onClick relies on
         // these numbers.
         this.cardSevenListener = new ClickCallback(7, 1, this);
@@ -137,11 +137,11 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -151,7 +151,7 @@ public final class RuneSpreadBinding extends RuneSpreadBindingBase implements Cl
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         // The flags are snapshotted and cleared together under the lock, so a bit set during
         // attachment is kept for the next pass.
         long dirtyFlags;

@@ -60,7 +60,7 @@ public final class RuneUnderstandingBindingImpl extends RuneUnderstandingBinding
 
     public RuneUnderstandingBindingImpl(@NonNull View view) {
         // 23 is one more than the highest slot in sViewIds (22).
-        this(view, ViewDataBinding.V(view, 23, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 23, sViewIds));
     }
 
     private RuneUnderstandingBindingImpl(View root, Object[] objects) {

@@ -44,7 +44,7 @@ public final class RuneZodiacAndTarotBindingImpl extends RuneZodiacAndTarotBindi
 
     public RuneZodiacAndTarotBindingImpl(@NonNull View view) {
         // 9 is one more than the highest slot in sViewIds (8).
-        this(view, ViewDataBinding.V(view, 9, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 9, sViewIds));
     }
 
     private RuneZodiacAndTarotBindingImpl(View root, Object[] objects) {

@@ -40,7 +40,7 @@ public final class RunesListBindingImpl extends RunesListBinding implements call
 
     public RunesListBindingImpl(@NonNull View view) {
         // 10 is one more than the highest slot in sViewIds (9).
-        this(view, ViewDataBinding.V(view, 10, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 10, sViewIds));
     }
 
     private RunesListBindingImpl(View root, Object[] objects) {

@@ -31,7 +31,7 @@ public final class SearchPanelBinding extends BaseBinding {
         super(null, view, 0);
 
         // Map this binding's views
-        Object[] data = ViewDataBinding.V(view, 9, sViewsWithIds);
+        Object[] data = ViewDataBinding.mapBindings(view, 9, sViewsWithIds);
 
         // Slot 0 must be a RelativeLayout. The count of 9 passed above is one more than the
         // highest slot (8).

@@ -27,7 +27,7 @@ public final class SingleTextBinding extends TextBinding {
 
     public SingleTextBinding(View view) {
         // Two slots: the root at 0 and the single sViewsWithIds entry at 1.
-        this(view, ViewDataBinding.V(view, 2, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, sViewsWithIds));
     }
 
     private SingleTextBinding(View view, Object[] bindings) {

@@ -23,7 +23,7 @@ public final class SingleTextBindingImpl extends SingleTextBinding2 {
     }
 
     public SingleTextBindingImpl(final View view) {
-        this(view, ViewDataBinding.V(view, 2, viewIdIndices));
+        this(view, ViewDataBinding.mapBindings(view, 2, viewIdIndices));
     }
 
     private SingleTextBindingImpl(final View view, final Object[] bindings) {

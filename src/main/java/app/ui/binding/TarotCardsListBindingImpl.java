@@ -42,7 +42,7 @@ public final class TarotCardsListBindingImpl extends TarotCardsListBinding imple
 
     public TarotCardsListBindingImpl(@NonNull View view) {
         // 12 is one more than the highest slot in sViewIds (11).
-        this(view, ViewDataBinding.V(view, 12, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, sViewIds));
     }
 
     private TarotCardsListBindingImpl(View root, Object[] objects) {

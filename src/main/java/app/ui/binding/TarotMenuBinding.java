@@ -84,7 +84,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
     public TarotMenuBinding(View root) {
         // 36 is the highest index in VIEW_INDEX_MAP (35) plus one. Adding a mapped view with a
         // higher index means raising this count.
-        this(root, androidx.databinding.ViewDataBinding.V(root, 36, VIEW_INDEX_MAP));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 36, VIEW_INDEX_MAP));
     }
 
     private TarotMenuBinding(View root, Object[] bindings) {
@@ -111,7 +111,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
         this.oneCardButton = (MaterialButton) bindings[9];
         this.oneCardButton.setTag(null);
         this.spreadButton.setTag(null);
-        this.X(root);
+        this.setRootTag(root);
         // The first argument of each ClickCallback is the case number onClick switches on. Two
         // callbacks sharing a number would run the same branch. For example, menuListener uses 1,
         // which opens the side menu.
@@ -129,11 +129,11 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -143,7 +143,7 @@ public final class TarotMenuBinding extends TarotFragmentBinding implements Clic
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -48,7 +48,7 @@ public final class TarotReadingBinding extends TarotCardBinding implements Click
 
     public TarotReadingBinding(View view) {
         // 13 is one more than the highest slot in sViewsWithIds (12).
-        this(view, ViewDataBinding.V(view, 13, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, sViewsWithIds));
     }
 
     private TarotReadingBinding(View view, Object[] bindings) {

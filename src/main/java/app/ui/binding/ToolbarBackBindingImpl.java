@@ -47,7 +47,7 @@ public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding im
     public final ClickCallback mCallback1;
 
     public ToolbarBackBindingImpl(View root) {
-        this(root, V(root, 15, sViewsWithIds));
+        this(root, mapBindings(root, 15, sViewsWithIds));
     }
     private ToolbarBackBindingImpl(View root, Object[] bindings) {
         super(root
@@ -61,18 +61,18 @@ public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding im
         ((RelativeLayout) bindings[0]).setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        X(root);
+        setRootTag(root);
         mCallback1 = new ClickCallback(1, 1, this);
         // S attaches the click listener only while bit 0x2 is set, so this bit is what makes the
         // first pass wire the click.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public final class ToolbarBackBindingImpl extends UprightReverseDetailBinding im
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A bit set during S is either seen now or
         // kept for the next pass, never lost.

@@ -41,7 +41,7 @@ public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthly
     public final ClickCallback mCallback2;
 
     public WeeklyMonthlyHoroscopeDetailBindingImpl(View root) {
-        this(root, V(root, 11, sViewsWithIds));
+        this(root, mapBindings(root, 11, sViewsWithIds));
     }
     private WeeklyMonthlyHoroscopeDetailBindingImpl(View root, Object[] bindings) {
         super(root
@@ -53,18 +53,18 @@ public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthly
         ((RelativeLayout) bindings[0]).setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        X(root);
+        setRootTag(root);
         mCallback2 = new ClickCallback(1, 1, this);
         // S attaches the click listener only when bit 0x2 is set, and this guarantees it for the
         // first pass.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean T() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public final class WeeklyMonthlyHoroscopeDetailBindingImpl extends WeeklyMonthly
     }
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen under one lock, so a bit set while S runs is kept for the next
         // pass rather than dropped.

@@ -199,7 +199,7 @@ public final ViewDataBinding b(View view, int layoutId) {
           // The length 2 and the indexes must match the layout. Index 0 is cast to
           // ConstraintLayout and index 1 to BottomNavigationView, and a mismatch throws
           // ClassCastException.
-          Object[] bindings = ViewDataBinding.V(view, 2, ActivityMainBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, ActivityMainBinding.sViewsWithIds);
           ConstraintLayout container = (ConstraintLayout) bindings[0];
           BottomNavigationView navView = (BottomNavigationView) bindings[1];
           ActivityMainBinding binding = new ActivityMainBinding(view, container, navView);
@@ -216,7 +216,7 @@ public final ViewDataBinding b(View view, int layoutId) {
             binding.mDirtyFlags = 1L;
           }
           // Called only after the flags hold 1.
-          binding.W();
+          binding.requestRebind();
           return binding;
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_main is invalid. Received: "));
@@ -375,20 +375,20 @@ public final ViewDataBinding b(View view, int layoutId) {
         if ("layout/fragment_weekly_horoscope_0".equals(tag)) {
           // Length 4 covers indexes 0 to 3. Index 0 is cast to RelativeLayout, so a different view
           // type there throws ClassCastException.
-          Object[] bindings = ViewDataBinding.V(view, 4, FragmentWeeklyHoroscopeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, FragmentWeeklyHoroscopeBinding.sViewsWithIds);
           ProgressBar progressBar = (ProgressBar) bindings[2];
           RelativeLayout contentLayout = (RelativeLayout) bindings[1];
           TextView messageText = (TextView) bindings[3];
           FragmentWeeklyHoroscopeBinding binding = new FragmentWeeklyHoroscopeBinding(view, contentLayout, messageText);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          // X(view) stands where activity_main uses the keyed setTag, and it comes before the flag
+          // setRootTag(view) stands where activity_main uses the keyed setTag, and it comes before the flag
           // reset.
-          binding.X(view);
+          binding.setRootTag(view);
           synchronized (binding) {
             binding.mDirtyFlags = 1L;
           }
-          binding.W();
+          binding.requestRebind();
           return binding;
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for fragment_weekly_horoscope is invalid. Received: "));
@@ -396,16 +396,16 @@ public final ViewDataBinding b(View view, int layoutId) {
       case 36:
         if ("layout/fragment_yearly_dashboard_0".equals(tag)) {
           // Length 2 covers index 0, cast to RelativeLayout below, and index 1, cast to TextView.
-          Object[] bindings = ViewDataBinding.V(view, 2, FragmentYearlyDashboardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, FragmentYearlyDashboardBinding.sViewsWithIds);
           TextView titleText = (TextView) bindings[1];
           FragmentYearlyDashboardBinding binding = new FragmentYearlyDashboardBinding(view, titleText);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          binding.X(view);
+          binding.setRootTag(view);
           synchronized (binding) {
             binding.mDirtyFlags = 1L;
           }
-          binding.W();
+          binding.requestRebind();
           return binding;
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for fragment_yearly_dashboard is invalid. Received: "));
@@ -414,7 +414,7 @@ public final ViewDataBinding b(View view, int layoutId) {
         if ("layout/fragment_yearly_detail_horoscope_0".equals(tag)) {
           // Length 13 covers indexes 0 to 12. Odd indexes are cast to LinearLayout and even ones
           // from 2 to MaterialTextView.
-          Object[] bindings = ViewDataBinding.V(view, 13, FragmentYearlyDetailHoroscopeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 13, FragmentYearlyDetailHoroscopeBinding.sViewsWithIds);
           LinearLayout sectionLayout1 = (LinearLayout) bindings[1];
           MaterialTextView sectionText6 = (MaterialTextView) bindings[6];
           LinearLayout sectionLayout5 = (LinearLayout) bindings[5];
@@ -432,11 +432,11 @@ public final ViewDataBinding b(View view, int layoutId) {
           FragmentYearlyDetailHoroscopeBinding binding = new FragmentYearlyDetailHoroscopeBinding(view, sectionText6, sectionText10, sectionText12, sectionText8, sectionText4, sectionText2);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          binding.X(view);
+          binding.setRootTag(view);
           synchronized (binding) {
             binding.mDirtyFlags = 1L;
           }
-          binding.W();
+          binding.requestRebind();
           return binding;
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for fragment_yearly_detail_horoscope is invalid. Received: "));

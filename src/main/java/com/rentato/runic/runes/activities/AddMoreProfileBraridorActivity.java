@@ -72,7 +72,7 @@ public class AddMoreProfileBraridorActivity extends BaseActivity {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         SharedPreferences mPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mPrefs.edit();

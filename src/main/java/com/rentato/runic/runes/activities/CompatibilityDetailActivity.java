@@ -44,7 +44,7 @@ public class CompatibilityDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CompatibilityDetailBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_compatibility_detail);
         binding.activity = this;
-        binding.W();
+        binding.requestRebind();
 
         int yourNumber = getIntent().getIntExtra("yourNumber", 1);
         int partnerNumber = getIntent().getIntExtra("partnerNumber", 1);

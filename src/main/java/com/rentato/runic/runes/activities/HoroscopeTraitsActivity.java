@@ -51,7 +51,7 @@ public class HoroscopeTraitsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         HoroscopeTraitsBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_horoscope_traits);
         binding.activity = this;
-        binding.W();
+        binding.requestRebind();
 
         String sign = ((String) new NumerologyCalculator(this, 19).getValueOrDefault("", "choose_sign")).toLowerCase();
         binding.iconView.setImageResource(getResources().getIdentifier(sign + "_icon", "drawable", getPackageName()));

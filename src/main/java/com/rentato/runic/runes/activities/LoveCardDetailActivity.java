@@ -60,7 +60,7 @@ public class LoveCardDetailActivity extends BaseActivity {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         cardLookup = new ExtraEncoder(15);
 

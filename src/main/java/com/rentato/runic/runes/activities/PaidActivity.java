@@ -44,7 +44,7 @@ public class PaidActivity extends BaseActivity {
             binding.dirtyFlags |= 1L;
         }
         binding.F();
-        binding.W();
+        binding.requestRebind();
 
         getOnBackPressedDispatcher().addCallback(this, backCallback);
     }

@@ -73,7 +73,7 @@ public class ProfilesActivity extends BaseActivity {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         recyclerView = findViewById(R.id.rv);
 

@@ -68,7 +68,7 @@ public class RedRunesChooseLoveReadingCard extends BaseActivity {
             cardBindingImpl.mDirtyFlags |= 1L;
         }
         cardBindingImpl.F();
-        cardBindingImpl.W();
+        cardBindingImpl.requestRebind();
 
         runeHelper = new ExtraEncoder(15);
         cardSource = new NumerologyCalculator(this, 19);

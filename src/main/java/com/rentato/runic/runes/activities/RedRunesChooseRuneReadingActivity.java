@@ -76,7 +76,7 @@ public class RedRunesChooseRuneReadingActivity extends BaseActivity {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
         // This is null when the extra is missing, and the String switch below then throws
         // NullPointerException, so every caller must pass "type".
         readingType = getIntent().getStringExtra("type");

@@ -153,7 +153,7 @@ public class RuneOfTheDay extends BaseActivity {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         // Constructed anew on each onCreate, so a recreated activity gets a fresh instance.
         encoder = new ExtraEncoder(15);

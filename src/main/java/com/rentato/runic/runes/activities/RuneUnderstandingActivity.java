@@ -44,7 +44,7 @@ public class RuneUnderstandingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         RuneUnderstandingBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_understanding);
         binding.activity = this;
-        binding.W();
+        binding.requestRebind();
 
         int index = getIntent().getIntExtra("index", 1);
         ExtraEncoder runes = new ExtraEncoder(15);

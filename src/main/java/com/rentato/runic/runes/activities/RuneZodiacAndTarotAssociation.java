@@ -44,7 +44,7 @@ public class RuneZodiacAndTarotAssociation extends BaseActivity {
         super.onCreate(savedInstanceState);
         RuneZodiacAndTarotBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_zodiac_and_tarot_association);
         binding.activity = this;
-        binding.W();
+        binding.requestRebind();
 
         String runeId = getIntent().getStringExtra("index");
         int rune = Integer.parseInt(runeId) - 1;

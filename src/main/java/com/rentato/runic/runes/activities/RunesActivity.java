@@ -70,7 +70,7 @@ public class RunesActivity extends BaseActivity {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         // Order matters here. Position 0 is Fehu and position 23 is Dagaz, matching ids 1 to 24 in
         // the rune reading switch, so position + 1 gives the id there. For example, Gebo is

@@ -56,7 +56,7 @@ public class TarotCardsListACtivity extends BaseActivity {
             binding.mDirtyFlags |= 1L;
         }
         binding.F();
-        binding.W();
+        binding.requestRebind();
 
         // Both views must exist in this layout with these types, or the lookups return null or the
         // casts throw.

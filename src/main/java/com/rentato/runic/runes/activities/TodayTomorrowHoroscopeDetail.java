@@ -73,12 +73,12 @@ public class TodayTomorrowHoroscopeDetail extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_today_tomorrow_horoscope_detail);
         HoroscopeDetailBindingImpl bindingImpl = (HoroscopeDetailBindingImpl) binding;
         bindingImpl.activity = this;
-        // The dirty flag is set under the binding's own lock, before F() and W() run.
+        // The dirty flag is set under the binding's own lock, before F() and requestRebind() run.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         preferences = new NumerologyCalculator(this, 19);
         // The stored sign is lowercased before matching, so "Leo" and "LEO" both hit the "leo"

@@ -42,7 +42,7 @@ public class UprightReverseDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ToolbarBackBindingImpl binding = DataBindingUtil.setContentView(this, R.layout.activity_uright_reverse_detail);
         binding.activity = this;
-        binding.W();
+        binding.requestRebind();
 
         String cardId = getIntent().getStringExtra("cardId");
         ExtraEncoder cards = new ExtraEncoder(15);

@@ -59,12 +59,12 @@ public class WeeklyMonthlyHoroscopeDetailActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_weekly_monthly_horoscope_detail);
         WeeklyMonthlyHoroscopeDetailBindingImpl bindingImpl = (WeeklyMonthlyHoroscopeDetailBindingImpl) binding;
         bindingImpl.mActivity = this;
-        // The dirty flag is set under the binding's own lock, before F() and W() run.
+        // The dirty flag is set under the binding's own lock, before F() and requestRebind() run.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         SharedPreferences preferencesmod = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         SharedPreferences.Editor editor = preferencesmod.edit();

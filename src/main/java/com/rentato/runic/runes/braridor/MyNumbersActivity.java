@@ -59,7 +59,7 @@ public class MyNumbersActivity extends BaseActivity {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         preferences = new NumerologyCalculator(this, 19);
 

@@ -45,7 +45,7 @@ public class BraridorFragment extends Fragment {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         View view = binding.r;
 

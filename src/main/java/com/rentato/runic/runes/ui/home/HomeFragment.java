@@ -41,7 +41,7 @@ public class HomeFragment extends Fragment {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
         preferences = new NumerologyCalculator(requireActivity(), 19);
         runeDataHelper = new ExtraEncoder(15);
         runeIdGenerator = new RuneIdGenerator(15);

@@ -68,7 +68,7 @@ public class HoroscopeFragment extends Fragment {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         View view = binding.r;
 

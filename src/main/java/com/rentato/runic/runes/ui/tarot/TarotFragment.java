@@ -38,7 +38,7 @@ public class TarotFragment extends Fragment {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.F();
-        bindingImpl.W();
+        bindingImpl.requestRebind();
 
         View view = binding.r;
 
