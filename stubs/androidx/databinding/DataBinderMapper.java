@@ -8,14 +8,12 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    // getDataBinder(component, view, layoutId)
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    // getDataBinder(component, views, layoutId): for layouts with several roots, which the project has none of.
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    // For layouts with several roots, which the project has none of.
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
-    // collectDependencies
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 }

@@ -19,7 +19,7 @@ public final class DataBindingUtil {
             DataBinderMapper app = new com.rentato.runic.runes.DataBinderMapperImpl();
             mappers = new ArrayList<>();
             mappers.add(app);
-            mappers.addAll(app.a());
+            mappers.addAll(app.collectDependencies());
         }
         return mappers;
     }
@@ -27,7 +27,7 @@ public final class DataBindingUtil {
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         for (DataBinderMapper mapper : mappers()) {
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }

@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     @Override
-    public final List<DataBinderMapper> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Mappers returned here are consulted for layouts this class does not know. The list holds
         // only the base adapters mapper.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * null or wrong tag throws.
  */
 @Override
-public final ViewDataBinding b(View view, int layoutId) {
+public final ViewDataBinding getDataBinder(View view, int layoutId) {
   // A layout id missing from the table yields 0 and goes straight to return null.
   int tmpInt = sLayoutIds.get(layoutId);
   if (tmpInt > 0) {
@@ -449,7 +449,7 @@ public final ViewDataBinding b(View view, int layoutId) {
 }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // Returning here keeps views[0] from being read on an empty array, which would throw
         // ArrayIndexOutOfBoundsException.
         if(views.length == 0) {
