@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.FirebaseApp (old build, minified members): a_4 = application context, c() = checkNotDeleted.
+// Stand-in for com.google.firebase.FirebaseApp (old build): the application context, set up once.
 package com.google.firebase;
 
 import android.content.Context;
@@ -9,11 +9,10 @@ public class FirebaseApp {
 
     private static FirebaseApp instance;
 
-    // applicationContext
-    public final Context a_4;
+    public final Context applicationContext;
 
     private FirebaseApp(Context applicationContext) {
-        this.a_4 = applicationContext;
+        this.applicationContext = applicationContext;
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
@@ -36,7 +35,7 @@ public class FirebaseApp {
         return instance;
     }
 
-    // checkNotDeleted: an app here is never deleted
-    public void c() {
+    // An app here is never deleted.
+    public void checkNotDeleted() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.iid.FirebaseInstanceId (old minified build): a() = getInstance, a_4 = the app, e() = the stored token.
+// Stand-in for com.google.firebase.iid.FirebaseInstanceId (old build): e() = the stored token (minified).
 package com.google.firebase.iid;
 
 import com.google.firebase.FirebaseApp;
@@ -7,17 +7,15 @@ public class FirebaseInstanceId {
 
     private static FirebaseInstanceId instance;
 
-    // app
-    public final FirebaseApp a_4;
+    public final FirebaseApp app;
 
     private FirebaseInstanceId(FirebaseApp app) {
-        this.a_4 = app;
+        this.app = app;
     }
 
-    // getInstance
-    public static synchronized FirebaseInstanceId a() {
+    public static synchronized FirebaseInstanceId getInstance() {
         FirebaseApp app = FirebaseApp.getInstance();
-        if (instance == null || instance.a_4 != app) {
+        if (instance == null || instance.app != app) {
             instance = new FirebaseInstanceId(app);
         }
         return instance;
@@ -25,7 +23,7 @@ public class FirebaseInstanceId {
 
     // the stored token, or null when none was made yet
     public Store.Token e() {
-        a_4.c();
-        return new Store(a_4.a_4).load();
+        app.checkNotDeleted();
+        return new Store(app.applicationContext).load();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.iid.FirebaseInstanceIdService (old minified build): e() = onTokenRefresh, h(Context) = make and store a new token locally.
+// Stand-in for com.google.firebase.iid.FirebaseInstanceIdService (old build): h(Context) = make and store a new token locally (minified).
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -14,8 +14,7 @@ import d.c.c.e.b_2;
 
 public class FirebaseInstanceIdService extends Service {
 
-    // onTokenRefresh
-    public void e() {
+    public void onTokenRefresh() {
     }
 
     // starts a token refresh: no network here, the token is made and stored on this device
@@ -31,7 +30,7 @@ public class FirebaseInstanceIdService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        e();
+        onTokenRefresh();
         stopSelf(startId);
         return START_NOT_STICKY;
     }

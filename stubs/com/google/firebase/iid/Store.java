@@ -39,8 +39,8 @@ public class Store {
             this.timestamp = timestamp;
         }
 
-        // needsRefresh: another app version, or older than the refresh period
-        public boolean c(String currentAppVersion) {
+        // Another app version, or older than the refresh period.
+        public boolean needsRefresh(String currentAppVersion) {
             return !currentAppVersion.equals(appVersion) || System.currentTimeMillis() > timestamp + REFRESH_PERIOD_MS;
         }
     }

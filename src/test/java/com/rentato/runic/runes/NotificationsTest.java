@@ -173,7 +173,7 @@ public class NotificationsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         Robolectric.buildService(FCMTokenUtility.class).create().startCommand(0, 1);
-        assertNotNull(FirebaseInstanceId.a().e().token);
+        assertNotNull(FirebaseInstanceId.getInstance().e().token);
     }
 
     @Test

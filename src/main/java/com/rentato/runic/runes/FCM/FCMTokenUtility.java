@@ -8,15 +8,15 @@ import com.google.firebase.iid.Store;
 public class FCMTokenUtility extends FirebaseInstanceIdService {
 
     @Override
-    public void e() {
+    public void onTokenRefresh() {
         // Runs on every call; the refresh below is skipped while a current value already exists.
-        FirebaseInstanceId fid = FirebaseInstanceId.a();
+        FirebaseInstanceId fid = FirebaseInstanceId.getInstance();
         Store.Token authToken = fid.e();
         // no token yet, or the stored one needs refreshing
-        if (authToken == null || authToken.c(d.c.c.e.b_2.f)) {
-            FirebaseApp fa = fid.a_4;
-            fa.c();
-            FirebaseInstanceIdService.h(fa.a_4);
+        if (authToken == null || authToken.needsRefresh(d.c.c.e.b_2.f)) {
+            FirebaseApp fa = fid.app;
+            fa.checkNotDeleted();
+            FirebaseInstanceIdService.h(fa.applicationContext);
         }
     }
 }
