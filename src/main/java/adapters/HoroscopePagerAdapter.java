@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentManager;
 
-import horoscope.HoroscopeFragment2;
-import horoscope.HoroscopeFragment3;
+import horoscope.MonthlyFragment;
+import horoscope.ThisYearFragment;
 import horoscope.SunSignFragment;
 import horoscope.TarotDeckFragment;
 import horoscope.ThisWeekFragment;
@@ -43,13 +43,13 @@ public class HoroscopePagerAdapter extends FragmentPagerAdapter {
             case 0:
                 return position == 0 ? new YesterdayFragment() : position == 1 ? new TodayFragment() : new TomorrowFragment();
             case 1:
-                return position == 0 ? new ThisWeekFragment() : position == 1 ? new SunSignFragment() : new HoroscopeFragment3();
+                return position == 0 ? new ThisWeekFragment() : position == 1 ? new SunSignFragment() : new ThisYearFragment();
             case 2:
                 return new TarotDeckFragment(SUITS[position]);
             case 3:
                 return position == 0 ? new YesterdayAltFragment() : position == 1 ? new TodayAltFragment() : new TomorrowAltFragment();
             default:
-                return position == 0 ? new WeeklyFragment() : new HoroscopeFragment2();
+                return position == 0 ? new WeeklyFragment() : new MonthlyFragment();
         }
     }
 

@@ -27,7 +27,7 @@ import braridor.ZodiacTaurus;
 import braridor.ZodiacVirgo;
 
 import app.dispatch.DispatchRunnable;
-import app.ui.binding.SingleTextBinding2;
+import app.ui.binding.SingleTextBindingBase;
 import com.rentato.runic.runes.R;
 
 /**
@@ -38,12 +38,12 @@ public class YesterdayFragment extends Fragment {
 
     public Calendar calendar;
     public String sign;
-    public SingleTextBinding2 binding;
+    public SingleTextBindingBase binding;
     public Object signData;
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (SingleTextBinding2) DataBindingUtil.a(R.layout.fragment_today_daily_horoscope_dashboard, inflater, container);
+        binding = (SingleTextBindingBase) DataBindingUtil.a(R.layout.fragment_today_daily_horoscope_dashboard, inflater, container);
         calendar = Calendar.getInstance();
         // add borrows across month and year ends: 1 March minus one day gives 28 or 29 February, 1
         // January gives 31 December.

@@ -12,7 +12,7 @@ import com.rentato.runic.runes.R;
 /**
  * Has no variables or listeners, so executeBindings only clears the pending flag.
  */
-public final class SingleTextBindingImpl extends SingleTextBinding2 {
+public final class SingleTextBindingImpl extends SingleTextBindingBase {
     public static final SparseIntArray viewIdIndices;
     public long dirtyFlags;
 

@@ -22,7 +22,7 @@ import braridor.HoroscopeTextsI;
 import braridor.HoroscopeTextsA;
 import braridor.HoroscopeTextsN;
 
-public class HoroscopeFragment2 extends Fragment {
+public class MonthlyFragment extends Fragment {
 
     public ReadingDetailBinding binding;
     public String month;

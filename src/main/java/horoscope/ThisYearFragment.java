@@ -21,7 +21,7 @@ import com.rentato.runic.runes.R;
  * it builds a new binding and helper, reads the saved sign and fills horoscopeText from one of
  * twelve literal strings.
  */
-public class HoroscopeFragment3 extends Fragment
+public class ThisYearFragment extends Fragment
 {
     /**
      * Set anew on every call to v, so each call replaces the instance from the previous call.

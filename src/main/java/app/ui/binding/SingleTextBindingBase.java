@@ -9,10 +9,10 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds a single title text view, with no variables and no click handling.
  */
-public abstract class SingleTextBinding2 extends ViewDataBinding {
+public abstract class SingleTextBindingBase extends ViewDataBinding {
     public final MaterialTextView horoscopeText;
 
-    public SingleTextBinding2(final View view, final MaterialTextView titleView) {
+    public SingleTextBindingBase(final View view, final MaterialTextView titleView) {
         super((Object) null, view, 0);
         this.horoscopeText = titleView;
     }
