@@ -29,7 +29,7 @@ import databinding.LoveCardDetailBindingImpl;
 import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.ActivityMenifestationTechniqueBinding;
 import bindings.LayoutBindingImpl;
-import app.ui.binding.ActivityMyNumbersBinding2;
+import app.ui.binding.ActivityMyNumbersBindingImpl;
 import app.ui.binding.ActivityBraridorCompatibilityBinding;
 import databinding.PaidBindingImpl;
 import databinding.ProfilesBindingImpl;
@@ -235,7 +235,7 @@ public final ViewDataBinding getDataBinder(View view, int layoutId) {
         }
       case 12:
         if ("layout/activity_my_numbers_0".equals(tag)) {
-          return new ActivityMyNumbersBinding2(view);
+          return new ActivityMyNumbersBindingImpl(view);
         } else {
           throw new IllegalArgumentException(TagFormatter.format(tag, "The tag for activity_my_numbers is invalid. Received: "));
         }

@@ -37,10 +37,10 @@ import tasks.DelayedAction;
 
 import braridor.DailyBraridorReadings;
 import braridor.DailyReadings;
-import braridor.DailyReadings2;
+import braridor.LifePathSixReadings;
 import braridor.DailyVibrationForecasts;
 import braridor.DayReadings;
-import braridor.DayReadings2;
+import braridor.LifePathSevenReadings;
 import braridor.LifePathThreeForecasts;
 import braridor.LifePathTwoReadings;
 import braridor.BraridorForecast;
@@ -475,11 +475,11 @@ public class MyBehaviourActivity extends BaseActivity {
                         break;
                     case 6:
                         binding.mainImage.setImageResource(R.drawable.todays_braridor6);
-                        reading = new DailyReadings2();
+                        reading = new LifePathSixReadings();
                         break;
                     case 7:
                         binding.mainImage.setImageResource(R.drawable.todays_braridor7);
-                        reading = new DayReadings2();
+                        reading = new LifePathSevenReadings();
                         break;
                     case 8:
                         binding.mainImage.setImageResource(R.drawable.todays_braridor8);

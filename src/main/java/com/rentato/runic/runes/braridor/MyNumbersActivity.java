@@ -23,7 +23,7 @@ import prefs.NumerologyCalculator;
 import base.BaseActivity;
 
 import app.ui.binding.ActivityMyNumbersBinding;
-import app.ui.binding.ActivityMyNumbersBinding2;
+import app.ui.binding.ActivityMyNumbersBindingImpl;
 
 /**
  * Lists the stored braridor numbers. Tapping one opens BraridorNumberDetailActivity for that
@@ -52,7 +52,7 @@ public class MyNumbersActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_numbers);
-        ActivityMyNumbersBinding2 bindingImpl = (ActivityMyNumbersBinding2) binding;
+        ActivityMyNumbersBindingImpl bindingImpl = (ActivityMyNumbersBindingImpl) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // This binding is marked with bit 2L, not 1L as in the other screens' bindings.

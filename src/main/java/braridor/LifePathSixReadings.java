@@ -12,7 +12,7 @@ package braridor;
  * compare equal with == until one of them is reassigned on that instance. Editing a text in one
  * place without its copies breaks the 102-entry cycle.
  */
-public final class DailyReadings2 {
+public final class LifePathSixReadings {
 
 	//No. 6 Daily Readings
 

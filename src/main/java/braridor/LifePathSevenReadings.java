@@ -5,7 +5,7 @@ package braridor;
  * callers read the fields directly. The class is final and declares no constructor, so it is built
  * only through the implicit public no-argument constructor and cannot be subclassed.
  */
-public final class DayReadings2 {
+public final class LifePathSevenReadings {
 	
 	/**
 	 * Names are zero-padded to two digits below 100 and unpadded from 100 up. The name for a

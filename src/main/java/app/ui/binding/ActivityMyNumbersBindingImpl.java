@@ -17,7 +17,7 @@ import callback.ClickHandler;
  * opens that number's meaning. The screen marks its activity with bit 0x2, so the listeners wait
  * on bit 0x4.
  */
-public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding implements ClickHandler {
+public final class ActivityMyNumbersBindingImpl extends ActivityMyNumbersBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds;
     public MyNumbersActivity activity;
     public long dirtyFlags = -1L;
@@ -34,11 +34,11 @@ public final class ActivityMyNumbersBinding2 extends ActivityMyNumbersBinding im
         sViewsWithIds.put(R.id.personalityNumber, 7);
     }
 
-    public ActivityMyNumbersBinding2(final View view) {
+    public ActivityMyNumbersBindingImpl(final View view) {
         this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
     }
 
-    private ActivityMyNumbersBinding2(final View view, final Object[] bindings) {
+    private ActivityMyNumbersBindingImpl(final View view, final Object[] bindings) {
         super(view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         this.backButton = (View) bindings[1];
