@@ -106,6 +106,19 @@ public class NumerologyTest {
         }
     }
 
+    /** Each life path number 1–9 gets its own text in every reading: no two open with the same sentence. */
+    @Test
+    public void everyLifePathNumberHasItsOwnReading() {
+        for (String type : new String[]{"my_behaviour", "my_love_life", "my_wealth", "my_health", "my_career"}) {
+            java.util.Set<String> firstSentences = new java.util.HashSet<>();
+            for (int number = 1; number <= 9; number++) {
+                prefs.setValue(number, "life_path_number");
+                MyBehaviourActivity screen = open(MyBehaviourActivity.class, new Intent(app, MyBehaviourActivity.class).putExtra("type", type));
+                assertTrue(type + " " + number, firstSentences.add(screen.adapter.texts[0].split("\\.")[0]));
+            }
+        }
+    }
+
     @Test
     public void todaysReadingIsTheDayOfYearField() throws Exception {
         MyBehaviourActivity screen = open(MyBehaviourActivity.class, tapOn(saveOnTab("Anna Smith", 2009, 6, 23), "Today's numerology"));
