@@ -1,6 +1,7 @@
 package horoscope;
 
 import com.rentato.runic.runes.R;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,19 +40,23 @@ public class TarotDeckFragment extends Fragment {
     public String suit;
 
     /**
-     * Leaves suit null. suit has to be set before the view is built, because v switches on it.
+     * Used by the system when it restores the fragment; v then takes suit from the saved arguments.
      */
     public TarotDeckFragment() {
     }
 
     public TarotDeckFragment(String str) {
         this.suit = str;
+        Bundle arguments = new Bundle();
+        arguments.putString("suit", str);
+        setArguments(arguments);
     }
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_tarot_deck, viewGroup, false);
         this.cardList = (RecyclerView) inflate.findViewById(R.id.card_list);
+        this.suit = getArguments().getString("suit");
         String str = this.suit;
         // Stays -1 for any suit outside the five known names. Then no case below runs, and cards
         // keeps whatever it held before: null on a fresh fragment. The adapter is still created

@@ -1,8 +1,9 @@
-// Stand-in for androidx.fragment.app.Fragment: gets its view from v(...) when a fragment manager adds it, and knows its activity.
+// Stand-in for androidx.fragment.app.Fragment: gets its view from v(...) when a fragment manager adds it, knows its activity and holds its arguments.
 package androidx.fragment.app;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ public class Fragment {
     String tag;
     int containerId;
     View view;
+    Bundle arguments;
     // No enter transitions run here, so it stays null.
     public Object mAnimationInfo;
 
@@ -40,6 +42,14 @@ public class Fragment {
             }
         }
         view = null;
+    }
+
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
     }
 
     public final FragmentActivity requireActivity() {
