@@ -48,7 +48,7 @@ import braridor.BraridorForecast;
 /**
  * Screen that shows one reading set chosen by the "type" intent extra and the stored life path
  * number, then places a banner ad and loads an interstitial. Everything is set up in onCreate;
- * later methods only reapply the fullscreen window flags.
+ * later methods only reapply the fullscreen window flags and destroy the ads.
  */
 public class MyBehaviourActivity extends BaseActivity {
 
@@ -537,6 +537,13 @@ public class MyBehaviourActivity extends BaseActivity {
         // set only the layout-fullscreen flag.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }
